@@ -1,0 +1,10 @@
+package com.welsalia.rarzip.module.home_page
+
+// Forwards the call to the wrapped action
+internal class ActionInvokeLambda(
+    private val action: DismissLoadDialogAction,
+) : () -> Unit {
+    override fun invoke() {
+        action()
+    }
+}

@@ -1,0 +1,13 @@
+package com.welsalia.rarzip.module.home_page
+
+import android.app.Dialog
+
+class CancelDialogAction2(
+    private val dialog: Dialog?,
+    private val fragment: HomePageFragment
+) : Function0<Unit> {
+    override fun invoke() {
+        fragment.viewModel.refresh()
+        dialog?.cancel()
+    }
+}

@@ -1,0 +1,19 @@
+package com.welsalia.rarzip.module.home_page
+
+import android.app.Dialog
+import com.welsalia.rarzip.data.bean.FileBean
+
+class DeleteFileAction2(
+    private val dialog: Dialog,
+    private val fileBean: FileBean,
+    private val fragment: HomePageFragment
+) : Function0<Unit> {
+    override fun invoke() {
+        fragment.viewModel.deleteFile(
+            fragment.requireActivity(),
+            fileBean,
+            false,
+            CancelDialogAction2(dialog, fragment)
+        )
+    }
+}

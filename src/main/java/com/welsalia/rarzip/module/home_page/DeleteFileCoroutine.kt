@@ -1,0 +1,7 @@
+package com.welsalia.rarzip.module.home_page
+
+import java.io.File
+
+suspend fun DeleteFileCoroutine(file: File): Boolean {
+    return file.delete()
+}

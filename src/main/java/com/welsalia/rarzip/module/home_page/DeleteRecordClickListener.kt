@@ -1,0 +1,45 @@
+package com.welsalia.rarzip.module.home_page
+
+import android.app.Dialog
+import android.view.View
+import com.welsalia.rarzip.data.bean.FileBean
+import com.rainy.dialog.CommonBindDialog
+import org.litepal.LitePal
+import java.io.File
+
+// Deletes the file; also removes the source when it was marked deleted and this is its last copy
+internal class DeleteRecordClickListener(
+    private val dialog: Dialog?,
+    private val otherDialog: Dialog?,
+    private val fileBean: FileBean,
+    private val fragment: HomePageFragment,
+    private val bindDialog: CommonBindDialog<*>,
+) : View.OnClickListener {
+    override fun onClick(view: View?) {
+        val list1 = LitePal.where("timestamp = ?", "${fileBean.sourceTimestamp}")
+            .find(FileBean::class.java)
+        if (list1.isNotEmpty()) {
+            val list = LitePal.where("timestamp = ?", "${fileBean.sourceTimestamp}")
+                .find(FileBean::class.java)
+            val fileBean1 = list[0]
+            if (fileBean1.deleteStatus == true && LitePal.where("sourceTimestamp = ?", "${fileBean.sourceTimestamp}")
+                    .find(FileBean::class.java).size == 1) {
+                val file = File(fileBean1.absolutePath)
+                if (file.exists()) {
+                    file.deleteRecursively()
+                    fileBean1.delete()
+                }
+            }
+            val file = File(fileBean.absolutePath)
+            if (file.exists()) {
+                fragment.viewModel
+                    .execute(DeleteFolderAction(file))
+                    .onSuccess(
+                        DeleteFileAction(
+                            fileBean, fragment, dialog, otherDialog, bindDialog)
+                    )
+                    .onError(DeleteSuccessCoroutine(fragment, dialog, otherDialog, bindDialog))
+            }
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package com.welsalia.rarzip.module.home_page
+
+import android.app.Dialog
+import com.welsalia.rarzip.databinding.DialogDeleteLayoutBinding
+import helper.DialogHelper
+import com.rainy.dialog.CommonBindDialog
+
+suspend fun DeleteSuccessCoroutine(
+    fragment: HomePageFragment,
+    dialogDelete: Dialog?,
+    dialog: Dialog?,
+    bindDialog: CommonBindDialog<DialogDeleteLayoutBinding>,
+    throwable: Throwable
+) {
+    fragment.viewModel.refreshData()
+    dialogDelete?.cancel()
+    dialog?.cancel()
+    DialogHelper.showMessage(bindDialog, "")
+}

@@ -1,0 +1,48 @@
+package com.welsalia.rarzip.module.home_page
+
+import android.view.View
+import com.welsalia.base.util.IntentStarter
+import com.welsalia.rarzip.R
+import com.welsalia.rarzip.data.bean.FileBean
+import com.welsalia.rarzip.module.home_page.file_manager.FileManagerListFragment
+import com.rainy.dialog.DialogFactory
+import util.DialogHelper
+import java.io.File
+
+class FileItemClickListener(private val fragment: HomePageFragment) : HomePageFragment.FileActionListener {
+    override fun onFileAction(view: View, fileBean: FileBean) {
+        val folder = File(fileBean.absolutePath)
+        if (!folder.exists()) {
+            DialogHelper.showMessage(fragment, "")
+        }
+        when (view.id) {
+            R.id.home_page_more_img -> {
+                val absolutePath = fileBean.absolutePath!!
+                DialogFactory.create(
+                    if ((absolutePath.endsWith(".zip")
+                                || absolutePath.endsWith("")
+                                || absolutePath.endsWith("")
+                                || absolutePath.endsWith(".jar")
+                                )
+                    ) {
+                        HomePageFragment.BindOptionDialog(fragment, fileBean)
+                    } else {
+                        HomePageFragment.BindFileDialog(fragment, fileBean)
+                    }
+                ).showInFragment(fragment)
+            }
+
+            else -> {
+                // Folders open in the file manager list
+                if (!folder.isFile) {
+                    val filePath = fileBean.timestamp.toString()
+                    val fileBeanName = fileBean.name!!
+                    val intent = IntentStarter(fragment)
+                    intent.put("filePath", filePath)
+                    intent.put("fileName", fileBeanName)
+                    intent.startFragment(FileManagerListFragment::class.java)
+                }
+            }
+        }
+    }
+}

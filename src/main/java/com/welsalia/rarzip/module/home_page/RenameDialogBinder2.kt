@@ -1,0 +1,23 @@
+package com.welsalia.rarzip.module.home_page
+
+import android.app.Dialog
+import android.view.Gravity
+import com.welsalia.rarzip.R
+import com.welsalia.rarzip.data.bean.FileBean
+import com.rainy.dialog.CommonBindDialog
+
+internal class RenameDialogBinder2(
+    private val dialog: Dialog,
+    private val fileBean: FileBean,
+    private val fragment: HomePageFragment
+) : (CommonBindDialog<*>) -> Unit {
+
+    override fun invoke(bindDialog: CommonBindDialog<*>) {
+        with(bindDialog) {
+            u = R.layout.dialog_rename_layout
+            l(Gravity.CENTER)
+            m(1f)
+            t = ConfirmDialogBindAction(this@RenameDialogBinder2.dialog, fileBean, fragment, bindDialog)
+        }
+    }
+}

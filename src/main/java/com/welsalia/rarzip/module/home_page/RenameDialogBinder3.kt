@@ -1,0 +1,33 @@
+package com.welsalia.rarzip.module.home_page
+
+import android.app.Dialog
+
+import com.welsalia.rarzip.data.bean.FileBean
+import com.welsalia.rarzip.databinding.DialogRenameLayoutBinding
+import com.rainy.dialog.CommonBindDialog
+
+/**
+ * Binds the rename dialog's buttons each time its view is bound. The confirm listener gets both
+ * the rename dialog and parentDialog.
+ */
+class RenameDialogBinder3(
+    private val parentDialog: Dialog,
+    private val fileBean: FileBean,
+    private val fragment: HomePageFragment,
+    private val bindDialog: CommonBindDialog<DialogRenameLayoutBinding>
+) : (DialogRenameLayoutBinding, Dialog) -> Unit {
+    override fun invoke(scope: DialogRenameLayoutBinding, dialog: Dialog) {
+        // Close receives only the rename dialog, never parentDialog.
+        scope.dialogClose.setOnClickListener(DialogDismissListener(dialog, 0))
+        scope.dialogNotarize.setOnClickListener(
+            RenameConfirmListener(
+                scope,
+                bindDialog,
+                fragment,
+                fileBean,
+                dialog,
+                parentDialog
+            )
+        )
+    }
+}

@@ -1,0 +1,24 @@
+package com.welsalia.rarzip.module.home_page
+
+import android.app.Dialog
+import com.welsalia.rarzip.data.bean.FileBean
+import com.welsalia.rarzip.databinding.DialogUnzipLayoutBinding
+import com.welsalia.rarzip.util.showRewardAd
+import com.rainy.dialog.CommonBindDialog
+
+class RewardAdCallback(
+    private val dialog: Dialog?,
+    private val fileBean: FileBean,
+    private val fragment: HomePageFragment,
+    private val bindDialog: CommonBindDialog<DialogUnzipLayoutBinding>,
+) : Function1<Boolean, Unit> {
+
+    override fun invoke(isClose : Boolean) {
+        if (isClose){
+            bindDialog.showRewardAd("home_page_reward", successAction = DeleteFileAction2(dialog,fileBean,fragment))
+        }else{
+            dialog?.cancel()
+        }
+    }
+
+}

@@ -1,0 +1,31 @@
+package com.welsalia.rarzip.module.home_page
+
+import android.app.Dialog
+import com.welsalia.rarzip.data.bean.FileBean
+import com.welsalia.rarzip.databinding.DialogGzipLayoutBinding
+import com.welsalia.rarzip.util.showRewardAd
+import com.rainy.dialog.CommonBindDialog
+
+class RewardAdCallback2(
+    private val dialog: Dialog?,
+    private val fileBean: FileBean,
+    private val fragment: HomePageFragment,
+    private val bindDialog: CommonBindDialog<DialogGzipLayoutBinding>
+) : (Boolean) -> Unit {
+    /**
+     * The gzip is processed only after the reward ad callback; DismissDialogAction2 then cancels
+     * the dialog and refreshes.
+     */
+    override fun invoke(showAd: Boolean) {
+        if (showAd) {
+            bindDialog.showRewardAd("home_page_reward") {
+                        fragment.viewModel.processGzip(
+                            fragment.requireActivity(), fileBean, DismissDialogAction2(dialog, fragment)
+                        )
+            }
+        }
+        else {
+            dialog?.cancel()
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package com.welsalia.rarzip.module.home_page
+
+import android.app.Dialog
+import com.welsalia.rarzip.data.bean.FileBean
+import com.welsalia.rarzip.databinding.DialogUnzipLayoutBinding
+import com.rainy.dialog.CommonBindDialog
+
+class UnzipConfirmCallback(
+    private val dialog: Dialog?,
+    private val fileBean: FileBean,
+    private val fragment: HomePageFragment,
+    private val bindDialog: CommonBindDialog<DialogUnzipLayoutBinding>
+) : (Boolean) -> Unit {
+    override fun invoke(isVip: Boolean) {
+        if (isVip) {
+            fragment.viewModel.unzip(
+                fragment.requireActivity(),
+                fileBean,
+                false,
+                ViewModelCancelDialogAction(dialog, fragment)
+            )
+        } else {
+            fragment.viewModel.showRewardAd(
+                fragment.requireActivity(),
+                RewardAdCallback(dialog, fileBean, fragment, bindDialog)
+            )
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package com.welsalia.rarzip.module.home_page
+
+import android.app.Dialog
+import android.view.View
+import com.welsalia.rarzip.data.bean.FileBean
+import com.rainy.dialog.CommonBindDialog
+
+// Starts the VIP purchase and hands the result to VipPayResultAction
+internal class VipPayClickListener(
+    private val dialog: Dialog?,
+    private val fileBean: FileBean,
+    private val fragment: HomePageFragment,
+    private val bindDialog: CommonBindDialog<*>,
+) : View.OnClickListener {
+    override fun onClick(view: View?) {
+        fragment.viewModel.payVip(
+            fragment.requireActivity(),
+            fragment.loginObserver,
+            fragment.vipObserver,
+            VipPayResultAction(dialog, fileBean, fragment, bindDialog),
+        )
+    }
+}

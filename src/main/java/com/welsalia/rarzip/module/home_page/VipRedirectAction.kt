@@ -1,0 +1,17 @@
+package com.welsalia.rarzip.module.home_page
+
+import com.welsalia.base.util.PageLauncher
+import com.welsalia.common.PluginRegistry
+import com.welsalia.rarzip.module.mine.vip.VipFragment
+
+class VipRedirectAction(
+    private val fragment: HomePageFragment
+) : () -> Unit {
+    override fun invoke() {
+        // VIP users stay on the current page; everyone else is sent to VipFragment.
+        if (PluginRegistry.isVip(fragment.requireContext())) {
+            return
+        }
+        PageLauncher(fragment).launch(VipFragment::class.java)
+    }
+}

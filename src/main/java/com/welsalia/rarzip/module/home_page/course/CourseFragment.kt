@@ -1,0 +1,98 @@
+package com.welsalia.rarzip.module.home_page.course
+
+import android.graphics.Color
+import android.os.Bundle
+import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.welsalia.rarzip.common.ListHelper
+import com.welsalia.rarzip.data.bean.BannerBean
+import com.welsalia.rarzip.databinding.FragmentCourseBinding
+import com.welsalia.rarzip.module.base.MYBaseFragment
+import com.to.aboomy.pager2banner.ScaleInTransformer
+import indicator.IndicatorView
+import org.koin.android.viewmodel.ext.android.viewModel
+
+class CourseFragment : MYBaseFragment() {
+
+    private val vm: CourseViewModel by viewModel()
+
+    override val isTopBarVisible = false
+
+
+    override val viewModel get() = vm
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+
+        binding<FragmentCourseBinding> {
+            viewModel = this@CourseFragment.vm
+            page = this@CourseFragment
+            // Without a lifecycle owner, LiveData bound in the layout would not update the views.
+            lifecycleOwner = this@CourseFragment
+
+            // Clears the top bar title, which is hidden anyway.
+            mTopBar?.m("")
+
+            val data1 = listOf(
+                BannerBean("第1步：找到需要压缩的文件", 2131165622),
+                BannerBean("第2步：选择用其他应用打开", 2131165623),
+                BannerBean("第3步：找到我们的应用，点击打开", 2131165624),
+            )
+            val adapter1 = object : CommonAdapter<BannerBean>(
+                23,
+                itemCallback = ListHelper.getSimpleItemCallback(),
+                onItemClickListener = { _, _, _ -> }
+            ) {
+                // layout of a single banner page
+                override fun getLayoutId() = 2131492982
+            }
+            adapter1.submitList(data1)
+            // Each banner gets its own IndicatorView, because an Android view can have only one
+            // parent.
+            val indexView1 = IndicatorView(requireContext()).apply {
+                radius = 2f
+                unselectedColor = Color.parseColor("#E2E2E2")
+                selectedColor = Color.parseColor("#FF4285F4")
+
+            }
+            // The transformer goes on the inner ViewPager2, and each banner gets its own instance.
+            banner1.getViewPager2().setPageTransformer(ScaleInTransformer())
+            banner1.c(indexView1)
+            banner1.setAdapter(adapter1)
+
+            // The third step reuses the same image as the first banner's third step.
+            val data2 = listOf(
+                BannerBean("第1步：找到需要压缩的文件", 2131165625),
+                BannerBean("第2步：选择用其他应用打开", 2131165626),
+                BannerBean("第3步：找到我们的应用，点击打开", 2131165624),
+            )
+            val adapter2 = object : CommonAdapter<BannerBean>(
+                23,
+                itemCallback = ListHelper.getSimpleItemCallback(),
+                onItemClickListener = { _, _, _ -> }
+            ) {
+                // layout of a single banner page
+                override fun getLayoutId() = 2131492982
+            }
+            adapter2.submitList(data2)
+
+            val indexView2 = IndicatorView(requireContext()).apply {
+                radius = 2f
+                unselectedColor = Color.parseColor("#E2E2E2")
+                selectedColor = Color.parseColor("#FF4285F4")
+
+            }
+            banner2.getViewPager2().setPageTransformer(ScaleInTransformer())
+            banner2.c(indexView2)
+            banner2.setAdapter(adapter2)
+
+        }
+
+    }
+
+    companion object {
+        /**
+         * Matches the starting value of CourseViewModel.pageIndex.
+         */
+        const val DEFAULT_INDEX = 0
+    }
+}

@@ -1,0 +1,8 @@
+package com.welsalia.rarzip.module.home_page.file_manager
+
+import log.LogUtil
+
+suspend fun afterAction(action: () -> Unit) {
+    LogUtil.log("")
+    action()
+}

@@ -1,0 +1,18 @@
+package com.welsalia.rarzip.module.home_page.file_manager
+
+import com.welsalia.rarzip.R
+import com.welsalia.rarzip.data.bean.FileBean
+import com.rainy.dialog.CommonBindDialog
+
+class BottomSheetSetup(
+    private val fragment: FileManagerListFragment,
+    private val fileBean: FileBean
+) : (CommonBindDialog<*>) -> Unit {
+    override fun invoke(dialog: CommonBindDialog<*>) {
+        dialog.layoutId = R.layout.dialog_unzip_layout
+        dialog.widthRatio(1.0f)
+        // 80 = Gravity.BOTTOM
+        dialog.gravity(80)
+        dialog.action = BindItemClickListeners(fragment, fileBean)
+    }
+}

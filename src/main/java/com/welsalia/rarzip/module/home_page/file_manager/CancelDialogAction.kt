@@ -1,0 +1,11 @@
+package com.welsalia.rarzip.module.home_page.file_manager
+
+import android.app.Dialog
+
+class CancelDialogAction(private val dialog: Dialog?, private val fragment: FileManagerListFragment) :
+    () -> Unit {
+    override fun invoke() {
+        dialog?.cancel()
+        fragment.viewModel.resetState()
+    }
+}

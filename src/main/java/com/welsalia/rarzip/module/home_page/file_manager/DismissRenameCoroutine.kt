@@ -1,0 +1,20 @@
+package com.welsalia.rarzip.module.home_page.file_manager
+
+import android.app.Dialog
+import com.welsalia.rarzip.databinding.DialogRenameLayoutBinding
+import com.rainy.dialog.CommonBindDialog
+import helper.DialogHelper
+import kotlinx.coroutines.CoroutineScope
+
+/** 关闭重命名对话框并执行回调 */
+class DismissRenameCoroutine(
+    private val dialogRename: Dialog?,
+    private val bindDialog: CommonBindDialog<DialogRenameLayoutBinding>,
+    private val action: () -> Unit,
+) : suspend (CoroutineScope, Unit) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope, unit: Unit) {
+        dialogRename?.cancel()
+        DialogHelper.setMessage(bindDialog, "")
+        action()
+    }
+}

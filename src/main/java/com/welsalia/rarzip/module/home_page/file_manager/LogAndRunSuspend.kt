@@ -1,0 +1,10 @@
+package com.welsalia.rarzip.module.home_page.file_manager
+
+import logging.LogUtil
+
+class LogAndRunSuspend(private val action: () -> Unit) {
+    suspend fun execute() {
+        LogUtil.log("")
+        action()
+    }
+}

@@ -1,0 +1,34 @@
+package com.welsalia.rarzip.module.home_page.file_manager
+
+import android.app.Dialog
+import com.welsalia.common.module.main.CommonDismissListener
+import com.welsalia.rarzip.databinding.DialogRenameLayoutBinding
+import com.rainy.dialog.CommonBindDialog
+
+class RenameDialogSetup(
+    private val viewModel: FileManagerListViewModel,
+    private val bindDialog: CommonBindDialog<DialogRenameLayoutBinding>,
+    private val filePath: String,
+    private val action: () -> Unit
+) :
+    (DialogRenameLayoutBinding, Dialog?) -> Unit {
+    /**
+     * Keeps the layout's own title and hint, unlike EncryptDialogSetup. Close uses
+     * CommonDismissListener, and 2 is passed to it unchanged.
+     */
+    override fun invoke(binding: DialogRenameLayoutBinding, dialog: Dialog?) {
+        binding.apply {
+            dialogClose.setOnClickListener(CommonDismissListener(dialog, 2))
+            dialogNotarize.setOnClickListener(
+                RenameClickListener2(
+                    dialog,
+                    binding,
+                    viewModel,
+                    bindDialog,
+                    filePath,
+                    action
+                )
+            )
+        }
+    }
+}

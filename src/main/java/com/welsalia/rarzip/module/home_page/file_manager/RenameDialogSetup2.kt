@@ -1,0 +1,18 @@
+package com.welsalia.rarzip.module.home_page.file_manager
+
+import com.welsalia.rarzip.R
+import com.rainy.dialog.CommonBindDialog
+
+class RenameDialogSetup2(
+    private val model: FileManagerListViewModel,
+    private val filePath: String,
+    private val action: () -> Unit
+) : (CommonBindDialog<*>) -> Unit {
+    override fun invoke(dialog: CommonBindDialog<*>) {
+        dialog.layoutId = R.layout.dialog_rename_layout
+        // 17 = Gravity.CENTER
+        dialog.gravity(17)
+        dialog.widthRatio(1.0f)
+        dialog.action = RenameDialogBinder(model, dialog, filePath, action)
+    }
+}

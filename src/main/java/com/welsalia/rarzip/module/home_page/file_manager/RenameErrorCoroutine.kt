@@ -1,0 +1,12 @@
+package com.welsalia.rarzip.module.home_page.file_manager
+
+import log.LogUtil
+import java.util.Objects
+
+suspend fun renameError( e: Throwable,
+                                action: () -> Unit
+) {
+    LogUtil.log("")
+    Objects.toString(e)
+    action()
+}

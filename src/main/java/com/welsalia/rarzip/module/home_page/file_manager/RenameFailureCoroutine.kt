@@ -1,0 +1,12 @@
+package com.welsalia.rarzip.module.home_page.file_manager
+
+import com.welsalia.rarzip.databinding.DialogRenameLayoutBinding
+import com.rainy.dialog.CommonBindDialog
+import helper.DialogHelper
+
+suspend fun renameFailure(bindDialog: CommonBindDialog<DialogRenameLayoutBinding>,
+                              action: () -> Unit) {
+    DialogHelper.hideLoadingDialog(bindDialog, "")
+
+    action()
+}

@@ -1,0 +1,10 @@
+package com.welsalia.rarzip.module.home_page.file_manager
+
+import log.LogUtil
+
+suspend fun renameName(
+    action: () -> Unit
+) {
+    LogUtil.log("")
+    action()
+}

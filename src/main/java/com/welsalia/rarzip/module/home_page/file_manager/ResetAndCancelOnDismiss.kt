@@ -1,0 +1,17 @@
+package com.welsalia.rarzip.module.home_page.file_manager
+
+import android.app.Dialog
+
+class ResetAndCancelOnDismiss(
+    private val dialog: Dialog?,
+    private val fragment: FileManagerListFragment
+) :
+    () -> Unit {
+    /**
+     * Same order as ResetAndCancelDialog: refresh first, and cancel only if dialog is non-null.
+     */
+    override fun invoke() {
+        fragment.viewModel.refreshList()
+        dialog?.cancel()
+    }
+}

@@ -1,0 +1,13 @@
+package com.welsalia.rarzip.module.home_page.file_manager
+
+import kotlinx.coroutines.CoroutineScope
+import log.LogUtil
+
+class UnitCompleteAction(
+    private val action: () -> Unit
+) : suspend (CoroutineScope, Unit?) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope, resp: Unit?) {
+        LogUtil.log("")
+        action()
+    }
+}

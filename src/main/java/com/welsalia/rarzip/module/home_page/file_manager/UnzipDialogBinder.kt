@@ -1,0 +1,20 @@
+package com.welsalia.rarzip.module.home_page.file_manager
+
+import android.view.Gravity
+import com.welsalia.rarzip.R
+import com.rainy.dialog.CommonBindDialog
+import java.io.File
+
+class UnzipDialogBinder(
+    private val viewModel: FileManagerListViewModel,
+    private val rarFile: File,
+    private val folder: File,
+    private val action: () -> Unit
+) : (CommonBindDialog<*>) -> Unit {
+    override operator fun invoke(dialog: CommonBindDialog<*>) {
+        dialog.layoutId = R.layout.dialog_rename_layout
+        dialog.setGravity(Gravity.CENTER)
+        dialog.setWidthScale(1f)
+        dialog.bindAction = RenameDialogInit(dialog, viewModel, rarFile, folder, action)
+    }
+}

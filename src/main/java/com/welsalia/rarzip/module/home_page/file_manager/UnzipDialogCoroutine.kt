@@ -1,0 +1,19 @@
+package com.welsalia.rarzip.module.home_page.file_manager
+
+import androidx.fragment.app.FragmentActivity
+import com.rainy.dialog.DialogFactory
+import kotlinx.coroutines.CoroutineScope
+import java.io.File
+
+class UnzipDialogCoroutine(
+    private val fragmentActivity: FragmentActivity,
+    private val viewModel: FileManagerListViewModel,
+    private val rarFile: File,
+    private val folder: File,
+    private val action: () -> Unit
+) : suspend (CoroutineScope, Throwable) -> Unit {
+    // Error handler: opens the dialog for this archive instead of failing silently
+    override suspend operator fun invoke(scope: CoroutineScope, e: Throwable) {
+        DialogFactory.bindDialog(UnzipDialogBinder(viewModel, rarFile, folder, action)).show(fragmentActivity)
+    }
+}

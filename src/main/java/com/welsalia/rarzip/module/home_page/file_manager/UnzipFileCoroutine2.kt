@@ -1,0 +1,16 @@
+package com.welsalia.rarzip.module.home_page.file_manager
+
+import com.welsalia.rarzip.util.My7zUtil
+import kotlinx.coroutines.CoroutineScope
+import java.io.File
+
+/** 解压文件 */
+class UnzipFileCoroutine2(
+    private val rarFile: File,
+    private val folder: File,
+    private val password: String,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        My7zUtil.unCompress(rarFile, folder, password)
+    }
+}
