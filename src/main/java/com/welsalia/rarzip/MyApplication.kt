@@ -1,0 +1,5 @@
+package com.welsalia.rarzip
+
+import android.app.Application
+
+class MyApplication : Application()
