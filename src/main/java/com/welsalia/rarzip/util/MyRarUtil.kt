@@ -1,0 +1,40 @@
+package com.welsalia.rarzip.util
+
+import com.github.junrar.Junrar
+import net.lingala.zip4j.ZipFile
+import net.lingala.zip4j.model.ZipParameters
+import java.io.File
+
+/**
+ * Rar archives. Extraction uses junrar (which refuses entries whose path leaves the
+ * destination). Writing rar needs a program that no package registry serves, so generateFile
+ * (type 2 of the compress dialog) writes the file its callers look for in zip format instead.
+ */
+object MyRarUtil {
+
+    /**
+     * Extracts rar into dest (made if missing). A blank password means none; a missing or wrong
+     * password on an encrypted archive throws.
+     */
+    fun unRar(rar: File, dest: File, password: String): List<File> {
+        dest.mkdirs()
+        return Junrar.extract(rar, dest, password.takeIf { it.isNotEmpty() })
+    }
+
+    /**
+     * Writes destDir/<base name of src> with no extension (what GzipFileSaveSuspend looks for),
+     * in zip format; see the note at the top.
+     */
+    fun generateFile(src: String, destDir: String): File {
+        val source = File(src)
+        val out = outputFile(source, destDir, "")
+        ZipFile(out).use {
+            if (source.isDirectory) {
+                it.addFolder(source, ZipParameters().apply { isIncludeRootFolder = false })
+            } else {
+                it.addFile(source)
+            }
+        }
+        return out
+    }
+}
