@@ -15,6 +15,8 @@ import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import com.welsalia.rarzip.R
+import com.welsalia.rarzip.databinding.DialogLoadLayoutBinding
 
 /**
  * A dialog whose content is the data-binding layout [layoutId]. Configurators set the window options and [action],
@@ -109,3 +111,13 @@ fun bindDialog(configurator: (CommonBindDialog<*>) -> Unit): CommonBindDialog<*>
 /** Builds a dialog for the binding [VB] from a configuration block. */
 fun <VB : ViewDataBinding> bindDialog(block: CommonBindDialog<VB>.() -> Unit): CommonBindDialog<VB> =
     CommonBindDialog<VB>().apply(block)
+
+/** Makes this the loading dialog: [text] in `dialog_load_layout`, centred, not cancelable. */
+fun CommonBindDialog<DialogLoadLayoutBinding>.setLoadingData(text: String) {
+    layoutId = R.layout.dialog_load_layout
+    gravity = Gravity.CENTER
+    isCancelable = false
+    setCanceledOnTouchOutside(false)
+    widthRatio = 1f
+    action = { binding: DialogLoadLayoutBinding, _: Dialog -> binding.loadText.text = text }
+}

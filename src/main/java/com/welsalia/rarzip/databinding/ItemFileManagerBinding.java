@@ -1,0 +1,78 @@
+package com.welsalia.rarzip.databinding;
+
+import adapter.OnItemChildClickListener;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.welsalia.rarzip.R;
+import com.welsalia.rarzip.data.bean.FileBean;
+
+public abstract class ItemFileManagerBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView itemFileName;
+
+  @NonNull
+  public final TextView itemFileDate;
+
+  @NonNull
+  public final TextView itemFileSize;
+
+  @NonNull
+  public final TextView ivOptions;
+
+  protected FileBean mViewModel;
+
+  protected int mPosition;
+
+  protected OnItemChildClickListener mOnItemClickListener;
+
+  protected ItemFileManagerBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView itemFileName,
+      TextView itemFileDate,
+      TextView itemFileSize,
+      TextView ivOptions) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.itemFileName = itemFileName;
+    this.itemFileDate = itemFileDate;
+    this.itemFileSize = itemFileSize;
+    this.ivOptions = ivOptions;
+  }
+
+  public abstract void setViewModel(FileBean viewModel);
+
+  public FileBean getViewModel() {
+    return mViewModel;
+  }
+
+  public abstract void setPosition(int position);
+
+  public int getPosition() {
+    return mPosition;
+  }
+
+  public abstract void setOnItemClickListener(OnItemChildClickListener onItemClickListener);
+
+  public OnItemChildClickListener getOnItemClickListener() {
+    return mOnItemClickListener;
+  }
+
+  @NonNull
+  public static ItemFileManagerBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return ViewDataBinding.<ItemFileManagerBinding>inflateInternal(inflater, R.layout.item_file_manager, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ItemFileManagerBinding inflate(@NonNull LayoutInflater inflater) {
+    return ViewDataBinding.<ItemFileManagerBinding>inflateInternal(inflater, R.layout.item_file_manager, null, false, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static ItemFileManagerBinding bind(@NonNull View view) {
+    return (ItemFileManagerBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_file_manager);
+  }
+}
