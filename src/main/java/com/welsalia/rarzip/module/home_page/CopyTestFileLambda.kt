@@ -1,14 +1,14 @@
 package com.welsalia.rarzip.module.home_page
 
+import android.content.Context
 import kotlinx.coroutines.CoroutineScope
 import java.io.File
 import java.io.FileOutputStream
 
 class CopyTestFileLambda(
-    private val fragment: HomePageFragment
+    private val context: Context
 ) : suspend (CoroutineScope) -> Boolean {
     override suspend fun invoke(scope: CoroutineScope): Boolean {
-        val context = fragment.requireContext()
         var isSuccess = false
         try {
             val buffer = ByteArray(20480)
