@@ -6,10 +6,22 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-/** The data-binding mapper of this module, which owns no binding layouts. */
+import com.welsalia.common.databinding.AhzyDialogResponseExceptionBindingImpl;
+
+/** The data-binding mapper of this module, which owns the layout ahzy_dialog_response_exception. */
 public class DataBinderMapperImpl extends DataBinderMapper {
     @Override
     public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+        if (layoutId == R.layout.ahzy_dialog_response_exception) {
+            Object tag = view.getTag();
+            if (tag == null) {
+                throw new RuntimeException("view must have a tag");
+            }
+            if ("layout/ahzy_dialog_response_exception_0".equals(tag)) {
+                return new AhzyDialogResponseExceptionBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for ahzy_dialog_response_exception is invalid. Received: " + tag);
+        }
         return null;
     }
 
@@ -20,7 +32,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     @Override
     public int getLayoutId(String tag) {
-        return 0;
+        return "layout/ahzy_dialog_response_exception_0".equals(tag) ? R.layout.ahzy_dialog_response_exception : 0;
     }
 
     @Override

@@ -3,6 +3,8 @@ package com.welsalia.rarzip.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
@@ -10,8 +12,23 @@ import androidx.databinding.ViewDataBinding;
 import com.welsalia.rarzip.R;
 
 public abstract class FragmentTabHomeBinding extends ViewDataBinding {
-  protected FragmentTabHomeBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final FrameLayout tabContent;
+
+  @NonNull
+  public final TextView tabHome;
+
+  @NonNull
+  public final TextView tabCourse;
+
+  protected FragmentTabHomeBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      FrameLayout tabContent,
+      TextView tabHome,
+      TextView tabCourse) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tabContent = tabContent;
+    this.tabHome = tabHome;
+    this.tabCourse = tabCourse;
   }
 
   @NonNull

@@ -3,6 +3,8 @@ package com.welsalia.rarzip.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
@@ -10,8 +12,23 @@ import androidx.databinding.ViewDataBinding;
 import com.welsalia.rarzip.R;
 
 public abstract class FragmentVipBinding extends ViewDataBinding {
-  protected FragmentVipBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final RecyclerView priceRecyclerView;
+
+  @NonNull
+  public final Button vipPay;
+
+  @NonNull
+  public final Button vipClose;
+
+  protected FragmentVipBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      RecyclerView priceRecyclerView,
+      Button vipPay,
+      Button vipClose) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.priceRecyclerView = priceRecyclerView;
+    this.vipPay = vipPay;
+    this.vipClose = vipClose;
   }
 
   @NonNull

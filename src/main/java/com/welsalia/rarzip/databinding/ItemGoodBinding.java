@@ -3,6 +3,7 @@ package com.welsalia.rarzip.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
@@ -10,8 +11,18 @@ import androidx.databinding.ViewDataBinding;
 import com.welsalia.rarzip.R;
 
 public abstract class ItemGoodBinding extends ViewDataBinding {
-  protected ItemGoodBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final TextView goodName;
+
+  @NonNull
+  public final TextView goodPrice;
+
+  protected ItemGoodBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView goodName,
+      TextView goodPrice) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.goodName = goodName;
+    this.goodPrice = goodPrice;
   }
 
   @NonNull

@@ -6,7 +6,7 @@ import androidx.fragment.app.FragmentActivity
 import com.welsalia.common.topon.AhzyNativeAdHelper
 import com.welsalia.common.topon.MixedSplashCallback
 import com.welsalia.common.topon.RewardAdHelper
-import com.welsalia.common.util.AdOptionUtil
+import com.welsalia.common.util.AdConfigUtil
 import com.welsalia.topon.module.interstitial.InterstitialAdHelper2
 import kotlin.jvm.internal.Ref
 
@@ -17,7 +17,7 @@ fun FragmentActivity.showMixedSplash(
     // An empty option becomes null, which skips the enabled check and always tries the ad.
     val option = adOption.ifEmpty { null }
     // A disabled ad option skips the ad and goes straight on
-    if (option != null && !AdOptionUtil.isEnabled(option)) {
+    if (option != null && !AdConfigUtil.isAdOptionEnabled(option)) {
         successAction()
         return
     }

@@ -5,7 +5,7 @@ import android.content.Intent
 import android.os.Bundle
 import com.welsalia.base.util.IntentHelper
 import com.welsalia.common.module.AhzySplashActivity
-import com.welsalia.common.util.AdOptionUtil
+import com.welsalia.common.util.AdConfigUtil
 import com.welsalia.rarzip.R
 import com.welsalia.rarzip.module.home.HomeTabActivity
 import com.welsalia.rarzip.module.mine.vip.VipFragment
@@ -53,7 +53,7 @@ class SplashActivity : AhzySplashActivity() {
         if (hasNotFirstAccess) {
             // After this line, true means go home. It is false only on a first launch with the
             // lead option on.
-            hasNotFirstAccess = !AdOptionUtil.isEnabled("splash_lead")
+            hasNotFirstAccess = !AdConfigUtil.isAdOptionEnabled("splash_lead")
             // On the first launch, when the lead option is on, the VIP page is shown once
             if (!hasNotFirstAccess) {
                 val editor = ContextHolder.context
@@ -62,7 +62,7 @@ class SplashActivity : AhzySplashActivity() {
                 // The marker is saved before the VIP page starts, so later launches never see the
                 // VIP page again.
                 editor.putString("first_access", "1").apply()
-                IntentHelper.startFragment(IntentHelper(this), VipFragment::class.java)
+                IntentHelper(this).startFragment(VipFragment::class.java)
                 return
             }
         }

@@ -14,6 +14,7 @@ import com.welsalia.common.data.bean.PrivacyPolicyLink
 import com.welsalia.common.data.bean.PrivacyPolicyLinkResp
 import com.welsalia.common.data.bean.StoreAdvertisingEventOp
 import com.welsalia.common.data.bean.StoreType
+import com.welsalia.common.databinding.AhzyDialogResponseExceptionBinding
 import com.welsalia.common.module.AdOptionLoadedCallback
 import com.welsalia.common.net.AhzyApi
 import com.welsalia.common.util.AdConfigUtil
@@ -45,12 +46,12 @@ import com.umeng.commonsdk.UMConfigure
 import config.AgreementConfig
 import crash.CrashHandler
 import di.AhzyModules
-import dialog.DialogHelper
+import com.rainy.dialog.bindDialog
 import event.ResponseExceptionEvent
 import http.HttpConfig
 import http.SimpleHttpService
-import launcher.ActivityLauncher
-import logger.AppLog
+import com.welsalia.base.util.IntentHelper
+import util.LogUtil
 import prefs.SpHelper
 import topon.TopOnConfig
 import java.security.MessageDigest
@@ -59,6 +60,7 @@ import java.util.Locale
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import me.jessyan.autosize.AutoSizeConfig
+import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import org.koin.android.ext.android.inject
@@ -120,7 +122,7 @@ abstract class AhzyApplication : BaseApplication(), AppInitializer {
                     AgreementConfig.childrenPrivacyPolicy = it.childrenPrivacyPolicy
                 }
             }.onFailure { t ->
-                AppLog.log("getPrivacyPolicyLink error: ${t.message}")
+                LogUtil.log("getPrivacyPolicyLink error: ${t.message}")
             }
         }
 
@@ -166,6 +168,11 @@ abstract class AhzyApplication : BaseApplication(), AppInitializer {
      * Also tracks currentActivity, which showResponseException uses to host its dialog.
      */
     private val lifecycleCallback = object : ActivityResumeListener() {
+        override fun onAppBackground() {
+            fromBackground = true
+            backgroundTimeMillis = System.currentTimeMillis()
+        }
+
         override fun onActivityResume(activity: Activity) {
             if (fromBackground) {
                 if (AdConfigUtil.isAdOptionEnabled("bg_splash_ad") && splashOnResumeEnabled) {
@@ -182,8 +189,8 @@ abstract class AhzyApplication : BaseApplication(), AppInitializer {
                         if (currentActivityName != SplashActivity::class.java.name) {
                             initAdaptation()
                             // 没进入SplashActivity，但进行跳转
-                            ActivityLauncher(activity)
-                                .putExtra("hot_launch", true)
+                            IntentHelper(activity)
+                                .put("hot_launch", true)
                                 .startActivity(SplashActivity::class.java, null)
                             activity.overridePendingTransition(R.anim.scale_in, 0)
                         }
@@ -207,6 +214,7 @@ abstract class AhzyApplication : BaseApplication(), AppInitializer {
             androidContext(this@AhzyApplication)
             modules(AhzyModules.common, AhzyModules.app)
         }
+        EventBus.getDefault().register(this)
         initAppServices()
     }
 
@@ -217,9 +225,9 @@ abstract class AhzyApplication : BaseApplication(), AppInitializer {
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun showResponseException(responseExceptionEvent: ResponseExceptionEvent) {
         (lifecycleCallback.currentActivity as? FragmentActivity)?.also { activity ->
-            DialogHelper.bindDialog {
-                setLayout(R.layout.ahzy_dialog_response_exception)
-                setAction(ResponseExceptionAction(responseExceptionEvent))
+            bindDialog<AhzyDialogResponseExceptionBinding> {
+                layoutId = R.layout.ahzy_dialog_response_exception
+                action = ResponseExceptionAction(responseExceptionEvent)
             }.show(activity)
         }
     }
@@ -319,13 +327,13 @@ abstract class AhzyApplication : BaseApplication(), AppInitializer {
             AppConfig.getConfigList<StoreAdvertisingEventOp>("AD_UP")?.forEach { it ->
                 if (adsLookCount >= it.opValue) {
                     GlobalScope.launch {
-                        reportAdOp(it)
+                        application.reportAdOp(it)
                     }
                 }
             }
             info?.also {
                 GlobalScope.launch {
-                    reportAdShown(it)
+                    application.reportAdShown(it)
                 }
             }
         }

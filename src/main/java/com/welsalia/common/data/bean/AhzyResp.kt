@@ -1,0 +1,6 @@
+package com.welsalia.common.data.bean
+
+/**
+ * An answer of the ad-op server.
+ */
+class AhzyResp<T>(val code: Int, val msg: String?, val data: T?)
