@@ -4,10 +4,12 @@ import com.squareup.moshi.Moshi
 import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 import com.welsalia.common.net.AhzyApi
 import com.welsalia.rarzip.data.net.MainApi
+import com.welsalia.rarzip.module.home_page.HomePageViewModel
 import config.AgreementConfig
 import http.HttpConfig
 import http.SimpleHttpService
 import okhttp3.OkHttpClient
+import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.module
 import retrofit2.Retrofit
 
@@ -43,5 +45,6 @@ object AhzyModules {
      * The pages' view models.
      */
     val app = module {
+        viewModel { HomePageViewModel(get()) }
     }
 }

@@ -2,11 +2,12 @@ package helper
 
 import android.widget.Toast
 import androidx.fragment.app.Fragment
+import com.rainy.utils.ContextHolder
 
 object DialogHelper {
 
-    /** Shows [message] as a toast; [host] is the page or dialog it concerns. */
+    /** Shows [message] as a toast; [host] is the page or dialog it concerns (it may be closed already). */
     fun showMessage(host: Fragment, message: String) {
-        Toast.makeText(host.requireContext(), message, Toast.LENGTH_SHORT).show()
+        Toast.makeText(host.context ?: ContextHolder.context, message, Toast.LENGTH_SHORT).show()
     }
 }

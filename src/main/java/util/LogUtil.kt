@@ -1,6 +1,8 @@
 package util
 
 import android.util.Log
+import android.widget.Toast
+import com.rainy.utils.ContextHolder
 
 object LogUtil {
 
@@ -8,5 +10,9 @@ object LogUtil {
 
     fun log(msg: String) {
         Log.d(TAG, msg)
+    }
+
+    fun toast(msg: String) {
+        Toast.makeText(ContextHolder.context, msg, Toast.LENGTH_SHORT).show()
     }
 }
