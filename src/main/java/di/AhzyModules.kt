@@ -5,6 +5,7 @@ import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 import com.welsalia.common.net.AhzyApi
 import com.welsalia.rarzip.data.net.MainApi
 import com.welsalia.rarzip.module.home_page.HomePageViewModel
+import com.welsalia.rarzip.module.home_page.course.CourseViewModel
 import config.AgreementConfig
 import http.HttpConfig
 import http.SimpleHttpService
@@ -46,5 +47,6 @@ object AhzyModules {
      */
     val app = module {
         viewModel { HomePageViewModel(get()) }
+        viewModel { CourseViewModel(get(), get()) }
     }
 }

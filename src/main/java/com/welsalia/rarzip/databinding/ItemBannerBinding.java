@@ -3,15 +3,37 @@ package com.welsalia.rarzip.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.welsalia.rarzip.R;
+import com.welsalia.rarzip.data.bean.BannerBean;
 
 public abstract class ItemBannerBinding extends ViewDataBinding {
-  protected ItemBannerBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final ImageView bannerImage;
+
+  @NonNull
+  public final TextView bannerTitle;
+
+  protected BannerBean mViewModel;
+
+  protected ItemBannerBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView bannerImage,
+      TextView bannerTitle) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.bannerImage = bannerImage;
+    this.bannerTitle = bannerTitle;
+  }
+
+  public abstract void setViewModel(@Nullable BannerBean viewModel);
+
+  @Nullable
+  public BannerBean getViewModel() {
+    return mViewModel;
   }
 
   @NonNull

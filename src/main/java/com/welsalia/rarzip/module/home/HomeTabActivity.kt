@@ -8,6 +8,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import com.welsalia.rarzip.R
 import com.welsalia.rarzip.databinding.FragmentTabHomeBinding
+import com.welsalia.rarzip.module.home_page.course.CourseFragment
 
 /**
  * The home screen: the home list tab and the course tab, one shown at a time in tab_content.
@@ -39,7 +40,7 @@ class HomeTabActivity : FragmentActivity() {
     }
 
     private fun newTab(tag: String): Fragment = when (tag) {
-        TAB_COURSE -> Fragment()
+        TAB_COURSE -> CourseFragment()
         else -> Fragment()
     }
 

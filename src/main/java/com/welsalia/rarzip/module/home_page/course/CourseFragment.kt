@@ -3,15 +3,16 @@ package com.welsalia.rarzip.module.home_page.course
 import android.graphics.Color
 import android.os.Bundle
 import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.welsalia.rarzip.R
 import com.welsalia.rarzip.common.ListHelper
 import com.welsalia.rarzip.data.bean.BannerBean
 import com.welsalia.rarzip.databinding.FragmentCourseBinding
 import com.welsalia.rarzip.module.base.MYBaseFragment
 import com.to.aboomy.pager2banner.ScaleInTransformer
 import indicator.IndicatorView
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class CourseFragment : MYBaseFragment() {
+class CourseFragment : MYBaseFragment(R.layout.fragment_course) {
 
     private val vm: CourseViewModel by viewModel()
 
@@ -30,7 +31,7 @@ class CourseFragment : MYBaseFragment() {
             lifecycleOwner = this@CourseFragment
 
             // Clears the top bar title, which is hidden anyway.
-            mTopBar?.m("")
+            mTopBar?.title = ""
 
             val data1 = listOf(
                 BannerBean("第1步：找到需要压缩的文件", 2131165622),
@@ -56,7 +57,7 @@ class CourseFragment : MYBaseFragment() {
             }
             // The transformer goes on the inner ViewPager2, and each banner gets its own instance.
             banner1.getViewPager2().setPageTransformer(ScaleInTransformer())
-            banner1.c(indexView1)
+            banner1.setIndicator(indexView1)
             banner1.setAdapter(adapter1)
 
             // The third step reuses the same image as the first banner's third step.
@@ -82,7 +83,7 @@ class CourseFragment : MYBaseFragment() {
 
             }
             banner2.getViewPager2().setPageTransformer(ScaleInTransformer())
-            banner2.c(indexView2)
+            banner2.setIndicator(indexView2)
             banner2.setAdapter(adapter2)
 
         }
