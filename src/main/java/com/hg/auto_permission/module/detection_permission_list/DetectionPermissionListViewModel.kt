@@ -19,10 +19,9 @@ import com.hg.auto_permission.module.base.MYBaseListViewModel
 import com.hg.auto_permission.module.external_dialog.ExternalDialogActivity
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import logging.DebugLogger
+import util.LogUtil
 import permission.DeviceBrand
 import permission.PermissionTaskRunner
-import ui.DialogHelper
 
 class DetectionPermissionListViewModel(app: Application, bundle: Bundle) :
     MYBaseListViewModel<DetectionPermission>(app) {
@@ -119,7 +118,7 @@ class DetectionPermissionListViewModel(app: Application, bundle: Bundle) :
         val itemList = dataList
         try {
             if (itemList.isEmpty()) {
-                DialogHelper.show(context, "数据为空")
+                LogUtil.toast("数据为空")
                 return
             }
 
@@ -166,11 +165,11 @@ class DetectionPermissionListViewModel(app: Application, bundle: Bundle) :
                         action()
                     }
                 } catch (e: Exception) {
-                    DebugLogger.log("test:$e")
+                    LogUtil.log("test:$e")
                 }
             }
         } catch (e: Exception) {
-            DebugLogger.log("test:$e")
+            LogUtil.log("test:$e")
         }
     }
 
@@ -178,7 +177,7 @@ class DetectionPermissionListViewModel(app: Application, bundle: Bundle) :
         val itemList = dataList
         try {
             if (itemList.isEmpty()) {
-                DialogHelper.show(context, "数据为空")
+                LogUtil.toast("数据为空")
                 return
             }
 
@@ -212,7 +211,7 @@ class DetectionPermissionListViewModel(app: Application, bundle: Bundle) :
                 }
             }
         } catch (e: Exception) {
-            DebugLogger.log("test:$e")
+            LogUtil.log("test:$e")
         }
     }
 
