@@ -1,11 +1,13 @@
 package di
 
+import android.os.Bundle
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 import com.welsalia.common.net.AhzyApi
 import com.welsalia.rarzip.data.net.MainApi
 import com.welsalia.rarzip.module.home_page.HomePageViewModel
 import com.welsalia.rarzip.module.home_page.course.CourseViewModel
+import com.welsalia.rarzip.module.home_page.file_manager.FileManagerListViewModel
 import config.AgreementConfig
 import http.HttpConfig
 import http.SimpleHttpService
@@ -48,5 +50,6 @@ object AhzyModules {
     val app = module {
         viewModel { HomePageViewModel(get()) }
         viewModel { CourseViewModel(get(), get()) }
+        viewModel { (b: Bundle) -> FileManagerListViewModel(get(), get(), b) }
     }
 }

@@ -10,9 +10,9 @@ class BottomSheetSetup(
 ) : (CommonBindDialog<*>) -> Unit {
     override fun invoke(dialog: CommonBindDialog<*>) {
         dialog.layoutId = R.layout.dialog_unzip_layout
-        dialog.widthRatio(1.0f)
+        dialog.widthRatio = 1.0f
         // 80 = Gravity.BOTTOM
-        dialog.gravity(80)
+        dialog.gravity = 80
         dialog.action = BindItemClickListeners(fragment, fileBean)
     }
 }

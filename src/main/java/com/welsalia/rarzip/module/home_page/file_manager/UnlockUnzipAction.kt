@@ -9,7 +9,7 @@ class UnlockUnzipAction(
     private val dialog: Dialog?
 ) : () -> Unit {
     override operator fun invoke() {
-        fragment.viewModel.unzipFile(
+        fragment.viewModel.showShareDialog(
             fragment.requireActivity(),
             fileBean.absolutePath!!,
             DismissAndRefreshAction(dialog, fragment)

@@ -10,18 +10,20 @@ import com.welsalia.common.module.mine.vip.AhzyVipFragment
 import com.welsalia.common.module.wechatlogin.AhzyLoginActivity
 import com.welsalia.rarzip.R
 import com.welsalia.rarzip.data.bean.FileBean
+import com.welsalia.rarzip.databinding.FileManagerFragmentListBinding
 import com.welsalia.rarzip.diy.FileOpener
 import com.welsalia.rarzip.module.base.MYBaseListFragment
 import com.welsalia.rarzip.util.showInterstitialAd
-import com.rainy.dialog.DialogFactory
-import org.koin.android.viewmodel.ext.android.viewModel
+import com.rainy.dialog.CommonBindDialog
+import com.rainy.dialog.bindDialog
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
 /**
  * Paging here is started by hand in onActivityCreated, because auto-load is off and load-more is
  * disabled.
  */
-class FileManagerListFragment : MYBaseListFragment() {
+class FileManagerListFragment : MYBaseListFragment<FileManagerFragmentListBinding>(R.layout.file_manager_fragment_list) {
 
     /**
      * The fragment arguments are passed as the view model's construction parameter.
@@ -29,7 +31,7 @@ class FileManagerListFragment : MYBaseListFragment() {
     override val viewModel: FileManagerListViewModel by viewModel { parametersOf(arguments) }
 
     // list item layout
-    override val pageAdapter = createPageAdapter(2131492986, null)
+    override val pageAdapter = createPageAdapter<FileBean>(2131492986, null)
 
     override fun onItemChildClick(
         itemView: View, itemChildView: View, item: Any, position: Int
@@ -62,7 +64,7 @@ class FileManagerListFragment : MYBaseListFragment() {
                 }
             }
         }
-        DialogFactory.bindDialog(dialog).show(this)
+        bindDialog(dialog as (CommonBindDialog<*>) -> Unit).show(this)
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
@@ -75,7 +77,7 @@ class FileManagerListFragment : MYBaseListFragment() {
         viewModel.loadData(LoadType.FETCH)
         binding.viewModel = viewModel
         binding.page = this
-        topBar?.m("")
+        topBar?.title = ""
 
         // the policy is built before detection is added, so an empty VM policy is set
         val builder = StrictMode.VmPolicy.Builder()
@@ -89,8 +91,8 @@ class FileManagerListFragment : MYBaseListFragment() {
 
         // 文件管理页面显示插屏广告
         showInterstitialAd(
-            slotKey = "file_manager_inter",
-            onComplete = AdCompleteCallback
+            adOption = "file_manager_inter",
+            successAction = AdCompleteCallback
         )
     }
 

@@ -9,6 +9,6 @@ class DismissAndResetAction(
 ) : () -> Unit {
     override fun invoke() {
         dialog?.cancel()
-        fragment.viewModel.reset()
+        fragment.viewModel.refresh()
     }
 }

@@ -16,13 +16,13 @@ class RenameConfirmClickListener(
     override fun onClick(view: View) {
         val file = File(filePath)
         if (file.exists()) {
-            val result = viewModel.execute(
+            val result = viewModel.launch(
                 DeleteFileCoroutine(file)
             )
             result.onSuccess(
                 ConfirmActionCoroutine(dialog, action)
             )
-            result.onFailure(DismissBindDialogCoroutine(bindDialog))
+            result.onError(DismissBindDialogCoroutine(bindDialog))
         }
     }
 }

@@ -5,7 +5,7 @@ import android.view.View
 import com.welsalia.rarzip.data.bean.FileBean
 
 class ExtractFileClickListener(
-    private val fragment: FileManagerListFragment, private val fileBean: FileBean, private val dialog: Dialog
+    private val fragment: FileManagerListFragment, private val fileBean: FileBean, private val dialog: Dialog?
 ) : View.OnClickListener {
     /**
      * Requires a non-null absolutePath. DismissDialogRefresh gets this dialog and the fragment as

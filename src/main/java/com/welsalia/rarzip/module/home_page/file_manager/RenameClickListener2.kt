@@ -18,14 +18,14 @@ internal class RenameClickListener2(
     override fun onClick(v: View) {
         var newName = binding.dialogEt.text.toString()
         if (newName.isEmpty()) {
-            DialogHelper.showToast(bindDialog,"重命名不可为空")
+            DialogHelper.showMessage(bindDialog,"重命名不可为空")
             return
         }
         // keep the original extension, taken from the file name only
         newName += File(filePath).name.run { viewModel.run { substring(lastIndexOf(".").let { if (it ==-1)return@run "" else it + 1 }).let { ".$it" } } }
         val file = File(filePath)
         val handle = viewModel.launch(renameFileCoroutine(file, newName))
-        handle.onSuccess(dialogDismissContinuation(dialog, action = action))
-        handle.onError(onRenameFailure(bindDialog))
+        handle.onSuccess(DialogDismissContinuation(dialog, action = action))
+        handle.onError(OnRenameFailure(bindDialog))
     }
 }

@@ -14,7 +14,7 @@ class CancelAndDismissLoadAction(
      */
     override fun invoke() {
         dialog?.cancel()
-        fragment.viewModel.refreshList()
+        fragment.viewModel.refresh()
         loadDialog.dismiss()
     }
 }

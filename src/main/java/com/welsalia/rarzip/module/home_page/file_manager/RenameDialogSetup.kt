@@ -1,7 +1,6 @@
 package com.welsalia.rarzip.module.home_page.file_manager
 
 import android.app.Dialog
-import com.welsalia.common.module.main.CommonDismissListener
 import com.welsalia.rarzip.databinding.DialogRenameLayoutBinding
 import com.rainy.dialog.CommonBindDialog
 
@@ -18,7 +17,7 @@ class RenameDialogSetup(
      */
     override fun invoke(binding: DialogRenameLayoutBinding, dialog: Dialog?) {
         binding.apply {
-            dialogClose.setOnClickListener(CommonDismissListener(dialog, 2))
+            dialogClose.setOnClickListener(DialogCloseClickListener(dialog))
             dialogNotarize.setOnClickListener(
                 RenameClickListener2(
                     dialog,

@@ -8,9 +8,9 @@ import com.rainy.dialog.CommonBindDialog
 class BindDialogConfigurer(private val action: (Boolean) -> Unit) :
     (CommonBindDialog<DialogAdLayoutBinding>) -> Unit {
     override fun invoke(p1: CommonBindDialog<DialogAdLayoutBinding>) {
-        p1.u = R.layout.dialog_ad_layout
-        p1.l(Gravity.CENTER)
-        p1.m(1f)
-        p1.t = AdDialogBinder(action)
+        p1.layoutId = R.layout.dialog_ad_layout
+        p1.gravity = Gravity.CENTER
+        p1.widthRatio = 1f
+        p1.action = AdDialogBinder(action)
     }
 }

@@ -8,7 +8,7 @@ class CancelAndResetAction(private val dialog: Dialog?,private val fragment: Fil
      */
     override fun invoke() {
         dialog?.cancel()
-        fragment.viewModel.refreshList()
+        fragment.viewModel.refresh()
     }
 
 }

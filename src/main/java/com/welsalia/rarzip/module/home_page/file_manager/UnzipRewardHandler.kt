@@ -14,13 +14,13 @@ class UnzipRewardHandler(
 ) : Function1<Boolean, Unit> {
     override fun invoke(unlocked: Boolean) {
         if (unlocked) {
-            fragment.viewModel.unzipWithLoadingDialog(fragment.requireActivity(), fileBean.absolutePath!!, UnzipDoneAction(dialog, fragment))
+            fragment.viewModel.unzipWithLoadingDialog(fragment.requireActivity(), fileBean.absolutePath!!, DismissAndRefreshAction(dialog, fragment))
         } else {
             // 先弹出提示，确认后看激励广告再解压
-            fragment.viewModel.unzipWarning(fragment.requireActivity()) { rewardedAgain ->
+            fragment.viewModel.showRewardAdDialog(fragment.requireActivity()) { rewardedAgain ->
                 if (rewardedAgain) {
-                    showRewardAd(bindDialog, "file_manager_reward") {
-                        fragment.viewModel.unzipWithLoadingDialog(fragment.requireActivity(), fileBean.absolutePath!!, RewardUnzipDoneAction(dialog, fragment))
+                    bindDialog.showRewardAd("file_manager_reward") {
+                        fragment.viewModel.unzipWithLoadingDialog(fragment.requireActivity(), fileBean.absolutePath!!, DismissAndRefreshAction(dialog, fragment))
                     }
                 } else {
                     dialog?.cancel()

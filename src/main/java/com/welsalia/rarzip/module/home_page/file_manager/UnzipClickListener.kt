@@ -3,7 +3,7 @@ package com.welsalia.rarzip.module.home_page.file_manager
 import android.app.Dialog
 import android.view.View
 import com.welsalia.rarzip.data.bean.FileBean
-import com.rainy.dialog.a_2
+import com.rainy.dialog.bindDialog
 
 internal class UnzipClickListener(
     private val fragment: FileManagerListFragment,
@@ -13,8 +13,8 @@ internal class UnzipClickListener(
     override fun onClick(v: View) {
         // The loading dialog is shown before unzipping starts. absolutePath must be non-null, or
         // this throws before any work begins.
-        val loadDialog = a_2.a(LoadingDialogInit("解压中，请稍后～\n解压过程中请勿退出APP"))
-        loadDialog.n(fragment)
+        val loadDialog = bindDialog(LoadingDialogInit("解压中，请稍后～\n解压过程中请勿退出APP"))
+        loadDialog.show(fragment)
         fragment.viewModel.unzipArchive(fragment.requireActivity(), fileBean.absolutePath!!, CancelAndDismissLoadAction(
             dialog,
             fragment,

@@ -12,10 +12,10 @@ internal class FileOptionsDialogConfigurer(
 ) : (CommonBindDialog<DialogGzipLayoutBinding>) -> Unit {
     override fun invoke(dialog: CommonBindDialog<DialogGzipLayoutBinding>) {
         // The layout must match DialogGzipLayoutBinding, which GzipDialogBinder expects.
-        dialog.u = R.layout.dialog_gzip_layout
-        dialog.l(Gravity.BOTTOM)
-        dialog.m(1f)
+        dialog.layoutId = R.layout.dialog_gzip_layout
+        dialog.gravity = Gravity.BOTTOM
+        dialog.widthRatio = 1f
         val viewBinder = GzipDialogBinder(fragment, fileBean, dialog)
-        dialog.t = viewBinder
+        dialog.action = viewBinder
     }
 }

@@ -3,12 +3,12 @@ package com.welsalia.rarzip.module.home_page.file_manager
 import android.app.Dialog
 import android.view.View
 import com.welsalia.rarzip.data.bean.FileBean
-import com.welsalia.rarzip.databinding.DialogRenameLayoutBinding
+import com.welsalia.rarzip.databinding.DialogUnzipLayoutBinding
 import com.rainy.dialog.CommonBindDialog
 
 class VipExtractClickListener(
-    private val dialog: Dialog, private val fileBean: FileBean, private val fragment: FileManagerListFragment,
-    private val bindDialog: CommonBindDialog<DialogRenameLayoutBinding>
+    private val dialog: Dialog?, private val fileBean: FileBean, private val fragment: FileManagerListFragment,
+    private val bindDialog: CommonBindDialog<DialogUnzipLayoutBinding>
 ) : View.OnClickListener {
     /**
      * Extraction is reached only through UnzipRewardHandler after checkLoginAndVip. It uses the

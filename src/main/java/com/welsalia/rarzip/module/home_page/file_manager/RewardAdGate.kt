@@ -15,8 +15,8 @@ class RewardAdGate(
     override operator fun invoke(rewarded: Boolean) {
         if (rewarded) {
             bindDialog.showRewardAd(
-                adId = "file_manager_reward",
-                callBack = UnlockUnzipAction(fragment, fileBean, dialog)
+                "file_manager_reward",
+                successAction = UnlockUnzipAction(fragment, fileBean, dialog)
             )
         } else {
             dialog?.cancel()

@@ -8,11 +8,11 @@ import com.rainy.dialog.CommonBindDialog
 /** 加载对话框初始化 */
 class LoadingDialogInit(private val diaText: String) : (CommonBindDialog<DialogLoadLayoutBinding>) -> Unit {
     override fun invoke(dialog: CommonBindDialog<DialogLoadLayoutBinding>) {
-        dialog.setLayoutRes(R.layout.dialog_load_layout)
-        dialog.setWindowGravity(Gravity.CENTER)
+        dialog.layoutId = R.layout.dialog_load_layout
+        dialog.gravity = Gravity.CENTER
         dialog.setCancelable(false)
         dialog.setCanceledOnTouchOutside(false)
-        dialog.setDimLevel(1.0f)
-        dialog.setViewBinder(LoadDialogTextBinder(diaText))
+        dialog.widthRatio = 1.0f
+        dialog.action = LoadDialogTextBinder(diaText)
     }
 }

@@ -14,18 +14,17 @@ import com.welsalia.common.util.FeatureGate
 import com.welsalia.rarzip.R
 import com.welsalia.rarzip.data.bean.FileBean
 import com.welsalia.rarzip.data.net.MainApi
-import com.welsalia.rarzip.databinding.DialogBottomZipBinding
+import com.welsalia.rarzip.databinding.DialogGzipTypeLayoutBinding
 import com.welsalia.rarzip.databinding.DialogLoadLayoutBinding
 import com.welsalia.rarzip.databinding.DialogPressionBinding
-import com.welsalia.rarzip.databinding.DialogUiPasswordBinding
-import com.welsalia.rarzip.databinding.DialogUiRenameBinding
+import com.welsalia.rarzip.databinding.DialogRenameLayoutBinding
 import com.welsalia.rarzip.module.base.MYBaseListViewModel
 import com.welsalia.rarzip.util.MyZipUtil
 import com.github.dfqin.grantor.PermissionsUtil
-import com.github.dfqin.grantor.c
+import com.github.dfqin.grantor.PermissionListener
 import com.rainy.dialog.bindDialog
+import com.rainy.dialog.setLoadingData
 import fileutil.FileCopyUtil
-import logging.DebugLogger
 import share.ShareUtil
 import util.LogUtil
 import java.io.File
@@ -109,10 +108,10 @@ class FileManagerListViewModel(
             return
         }
 
-        bindDialog<DialogBottomZipBinding> {
-            setLayoutId(R.layout.dialog_bottom_zip)
-            setGravity(Gravity.BOTTOM)
-            setDimAmount(1f)
+        bindDialog<DialogGzipTypeLayoutBinding> {
+            layoutId = R.layout.dialog_gzip_type_layout
+            gravity = Gravity.BOTTOM
+            widthRatio = 1f
             setInitListener {
                 dismiss()
                 share(fragmentActivity, file, action)
@@ -124,10 +123,10 @@ class FileManagerListViewModel(
         filePath: String,
         action: () -> Unit
     ) {
-        bindDialog<DialogUiPasswordBinding> {
-            setLayoutId(R.layout.dialog_ui_password)
-            setGravity(Gravity.CENTER)
-            setDimAmount(1f)
+        bindDialog<DialogRenameLayoutBinding> {
+            layoutId = R.layout.dialog_rename_layout
+            gravity = Gravity.CENTER
+            widthRatio = 1f
             setInitListener {
                 dismiss()
                 unzipWithLoadingDialog(requireActivity(), filePath, action)
@@ -152,10 +151,10 @@ class FileManagerListViewModel(
         filePath: String,
         action: () -> Unit
     ) {
-        bindDialog<DialogUiRenameBinding> {
-            setLayoutId(R.layout.dialog_ui_rename)
-            setGravity(Gravity.CENTER)
-            setDimAmount(1f)
+        bindDialog<DialogRenameLayoutBinding> {
+            layoutId = R.layout.dialog_rename_layout
+            gravity = Gravity.CENTER
+            widthRatio = 1f
             setInitListener {
                 dismiss()
                 unzipWithLoadingDialog(requireActivity(), filePath, action)
@@ -194,26 +193,26 @@ class FileManagerListViewModel(
     ) {
         // 存储权限说明弹窗
         val loadingDialog = bindDialog<DialogPressionBinding> {
-            setLayoutId(R.layout.dialog_pression)
+            layoutId = R.layout.dialog_pression
         }
         // The explanation dialog stays up while permissions are checked or requested. Every branch
         // below dismisses it.
         loadingDialog.show(fragmentActivity)
-        if (PermissionsUtil.a(fragmentActivity, *storagePermissions)) {
+        if (PermissionsUtil.hasPermission(fragmentActivity, *storagePermissions)) {
             loadingDialog.dismiss()
             share(fragmentActivity, File(filePath)) {
                 action()
             }
         } else {
-            PermissionsUtil.b(
+            PermissionsUtil.requestPermission(
                 fragmentActivity,
-                object : c {
-                    override fun a(permission: Array<String>) {
+                object : PermissionListener {
+                    override fun permissionDenied(permission: Array<String>) {
                         LogUtil.toast("未授予权限,无法分享文件")
                         loadingDialog.dismiss()
                     }
 
-                    override fun b(permission: Array<String>) {
+                    override fun permissionGranted(permission: Array<String>) {
                         loadingDialog.dismiss()
                         val sharedFile = File(filePath)
                         share(
@@ -263,10 +262,10 @@ class FileManagerListViewModel(
         action: () -> Unit
     ) {
         if (MyZipUtil.zipIsEncrypted(filePath)) {
-            bindDialog<DialogUiPasswordBinding> {
-                setLayoutId(R.layout.dialog_ui_password)
-                setGravity(Gravity.CENTER)
-                setDimAmount(.3f)
+            bindDialog<DialogRenameLayoutBinding> {
+                layoutId = R.layout.dialog_rename_layout
+                gravity = Gravity.CENTER
+                dimAmount = .3f
                 setInitListener {
                     dismiss()
                     action()
@@ -391,7 +390,7 @@ class FileManagerListViewModel(
         // Copy failures are toasted and logged, and action is not called.
         coroutineLaunchHandle.onError {
             LogUtil.toast("分享文件出错!")
-            DebugLogger.log("share fail($it)")
+            LogUtil.log("share fail($it)")
         }
     }
 
@@ -455,5 +454,12 @@ class FileManagerListViewModel(
             }
         }
         callBack(true)
+    }
+
+    /**
+     * Asks whether to watch a reward ad: confirm gives callBack(true), close gives callBack(false).
+     */
+    fun showRewardAdDialog(fragmentActivity: FragmentActivity, callBack: (Boolean) -> Unit) {
+        bindDialog(BindDialogConfigurer(callBack)).show(fragmentActivity)
     }
 }

@@ -2,7 +2,7 @@ package com.welsalia.rarzip.module.home_page.file_manager
 
 import android.app.Dialog
 
-class CancelDialogRefreshListCopy(
+class DismissDialogRefresh(
     private val dialog: Dialog?,
     private val fragment: FileManagerListFragment
 ) : Function0<Unit> {
@@ -10,6 +10,6 @@ class CancelDialogRefreshListCopy(
         dialog?.cancel()
 
         //刷新列表
-        fragment.viewModel.refreshList()
+        fragment.viewModel.refresh()
     }
 }
