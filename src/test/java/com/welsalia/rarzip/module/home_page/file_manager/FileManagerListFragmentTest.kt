@@ -1,0 +1,213 @@
+package com.welsalia.rarzip.module.home_page.file_manager
+
+import android.Manifest
+import android.app.Activity
+import android.content.Intent
+import android.os.Environment
+import android.os.Looper
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import com.welsalia.base.arch.ContainerActivity
+import com.welsalia.base.util.IntentHelper
+import com.welsalia.common.data.bean.AdOp
+import com.welsalia.common.data.bean.AdOptionInfo
+import com.welsalia.common.module.wechatlogin.AhzyLoginActivity
+import com.welsalia.common.util.AdConfigUtil
+import com.welsalia.rarzip.R
+import net.lingala.zip4j.ZipFile
+import org.apache.commons.compress.archivers.sevenz.SevenZOutputFile
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Assert.fail
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+import java.io.File
+import java.time.Duration
+
+@RunWith(RobolectricTestRunner::class)
+class FileManagerListFragmentTest {
+
+    private val app = RuntimeEnvironment.getApplication()
+    private val folder = app.getExternalFilesDir("Test/UnZip/1700000000000")!!
+    private lateinit var activity: ContainerActivity
+
+    @After
+    fun tearDown() = stopKoin()
+
+    /** Opens the file manager on [folder] the way a folder record does. */
+    private fun open(): FileManagerListFragment {
+        val home = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        IntentHelper(home).put("filePath", folder.name).put("fileName", "TestFile")
+            .startFragment(FileManagerListFragment::class.java)
+        activity = Robolectric.buildActivity(ContainerActivity::class.java, shadowOf(home).nextStartedActivity)
+            .setup().get()
+        return activity.supportFragmentManager.fragments.single() as FileManagerListFragment
+    }
+
+    private fun waitUntil(condition: () -> Boolean) {
+        repeat(300) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            if (condition()) return
+            Thread.sleep(10)
+        }
+        fail("condition not met")
+    }
+
+    private fun FileManagerListFragment.rows(): List<View> =
+        binding.root.findViewById<RecyclerView>(R.id.recyclerView).let { rv -> (0 until rv.childCount).map(rv::getChildAt) }
+
+    private fun FileManagerListFragment.names() = rows().map { it.findViewById<TextView>(R.id.item_file_name).text.toString() }
+
+    private fun FileManagerListFragment.row(name: String) = rows().first { it.findViewById<TextView>(R.id.item_file_name).text == name }
+
+    /** The dialog shown last, by the fragment or its activity. */
+    private fun FileManagerListFragment.topDialog(): View =
+        (childFragmentManager.fragments + requireActivity().supportFragmentManager.fragments)
+            .filterIsInstance<DialogFragment>().last { it.isAdded }.requireView()
+
+    private fun FileManagerListFragment.clickInDialog(id: Int) {
+        topDialog().findViewById<View>(id).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun FileManagerListFragment.tap(name: String, id: Int = 0) {
+        row(name).let { if (id == 0) it else it.findViewById(id) }.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun text(name: String, body: String = name) = File(folder, name).apply { parentFile!!.mkdirs(); writeText(body) }
+
+    @Test
+    fun listsTheFilesOfTheFolderAtEveryLevel() {
+        text("a.txt", "12345")
+        text("sub/deeper/b.log")
+        val fragment = open()
+        waitUntil { fragment.rows().size == 2 }
+        assertEquals(listOf("a.txt", "b.log"), fragment.names().sorted())
+        val row = fragment.row("a.txt")
+        assertEquals("5 B", row.findViewById<TextView>(R.id.item_file_size).text.toString())
+        assertTrue(row.findViewById<TextView>(R.id.item_file_date).text.matches(Regex("\\d{4}-\\d\\d-\\d\\d \\d\\d:\\d\\d")))
+    }
+
+    @Test
+    fun tappingATextFileOpensItInAViewer() {
+        val file = text("note.txt")
+        val fragment = open()
+        waitUntil { fragment.rows().isNotEmpty() }
+        fragment.tap("note.txt")
+        val intent = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, intent.action)
+        assertEquals(file.path, intent.data!!.path)
+    }
+
+    @Test
+    fun extractIconOfAnArchiveExtractsZipAnd7zNextToIt() {
+        ZipFile(File(folder, "a.zip")).addFile(File(app.cacheDir, "in-zip.txt").apply { writeText("z") })
+        SevenZOutputFile(File(folder, "b.7z")).use {
+            it.putArchiveEntry(it.createArchiveEntry(File(app.cacheDir, "in-7z.txt").apply { writeText("7") }, "in-7z.txt"))
+            it.write("7".toByteArray())
+            it.closeArchiveEntry()
+        }
+        val fragment = open()
+        waitUntil { fragment.rows().size == 2 }
+        fragment.tap("a.zip")
+        fragment.clickInDialog(R.id.dialog_unzip_ic)
+        waitUntil { "in-zip.txt" in fragment.names() }
+        fragment.tap("b.7z")
+        fragment.clickInDialog(R.id.dialog_unzip_ic)
+        waitUntil { "in-7z.txt" in fragment.names() }
+        assertEquals("7", File(folder, "in-7z.txt").readText())
+        assertEquals("z", File(folder, "in-zip.txt").readText())
+    }
+
+    @Test
+    fun renameKeepsTheExtensionAndDeleteRemovesTheFile() {
+        text("old.txt")
+        ZipFile(File(folder, "gone.zip")).addFile(text("x.txt"))
+        File(folder, "x.txt").delete()
+        val fragment = open()
+        waitUntil { fragment.rows().size == 2 }
+
+        fragment.tap("old.txt", R.id.ivOptions)
+        fragment.clickInDialog(R.id.dialog_rename_ic)
+        fragment.topDialog().findViewById<EditText>(R.id.dialog_et).setText("new")
+        fragment.clickInDialog(R.id.dialog_notarize)
+        waitUntil { "new.txt" in fragment.names() }
+        assertFalse(File(folder, "old.txt").exists())
+        assertTrue(File(folder, "new.txt").exists())
+
+        fragment.tap("gone.zip", R.id.ivOptions)
+        fragment.clickInDialog(R.id.dialog_delete_ic)
+        fragment.clickInDialog(R.id.dialog_notarize)
+        waitUntil { fragment.names() == listOf("new.txt") }
+        assertFalse(File(folder, "gone.zip").exists())
+    }
+
+    @Test
+    fun shareWithoutStoragePermissionSaysSo() {
+        text("s.txt")
+        val fragment = open()
+        waitUntil { fragment.rows().isNotEmpty() }
+        fragment.tap("s.txt", R.id.ivOptions)
+        fragment.clickInDialog(R.id.dialog_share_ic)
+        assertEquals("未授予权限,无法分享文件", ShadowToast.getTextOfLatestToast())
+        assertFalse(downloads("s.txt").exists())
+    }
+
+    @Test
+    fun shareWithStoragePermissionCopiesToDownloadAndOpensTheShareSheet() {
+        shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        text("s.txt", "shared")
+        val fragment = open()
+        waitUntil { fragment.rows().isNotEmpty() }
+        fragment.tap("s.txt", R.id.ivOptions)
+        fragment.clickInDialog(R.id.dialog_share_ic)
+        waitUntil { downloads("s.txt").exists() }
+        assertEquals("shared", downloads("s.txt").readText())
+        val chooser = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        assertEquals(Intent.ACTION_SEND, (chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT))!!.action)
+    }
+
+    private fun downloads(name: String) =
+        File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), name)
+
+    @Test
+    fun openingShowsTheInterstitialWhenItsOptionIsOn() {
+        AdConfigUtil.saveAdOptionInfo(app, AdOptionInfo(adOpList = listOf(AdOp("file_manager_inter", enabled = true))))
+        open()
+        val ad = ShadowDialog.getLatestDialog()
+        assertTrue(ad.isShowing && ad.findViewById<View>(com.welsalia.common.R.id.ad_placeholder_text) != null)
+    }
+
+    @Test
+    fun extractIconOfTheOptionSheetAsksANonVipUserToWatchARewardAdThenExtracts() {
+        ZipFile(File(folder, "a.zip")).addFile(File(app.cacheDir, "in-zip.txt").apply { writeText("z") })
+        val fragment = open()
+        waitUntil { fragment.rows().isNotEmpty() }
+        fragment.tap("a.zip", R.id.ivOptions)
+        fragment.clickInDialog(R.id.dialog_unzip_ic)
+        // not signed in: the login page, then (not VIP) the VIP page, left without buying
+        val login = shadowOf(activity).nextStartedActivity
+        assertEquals(AhzyLoginActivity::class.java.name, login.component!!.className)
+        shadowOf(activity).receiveResult(login, Activity.RESULT_OK, null)
+        shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivity, Activity.RESULT_CANCELED, null)
+        shadowOf(Looper.getMainLooper()).idle()
+        fragment.clickInDialog(R.id.dialog_notarize) // "watch a reward ad?" -> yes
+        ShadowDialog.getLatestDialog().findViewById<View>(com.welsalia.common.R.id.ad_placeholder_close).performClick()
+        waitUntil { "in-zip.txt" in fragment.names() }
+    }
+}
