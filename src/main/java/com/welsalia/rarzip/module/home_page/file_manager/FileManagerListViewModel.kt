@@ -67,29 +67,6 @@ class FileManagerListViewModel(
         )
     }?.toList() ?: emptyList()
 
-    /**
-     * Sums bytes recursively; a non-directory returns its own length. A folder with a 100-byte
-     * file and a subfolder holding a 50-byte file gives 150. When listFiles returns null, that
-     * folder's contents count as 0.
-     */
-    fun getFolderSize(folder: File): Long {
-        if (!folder.isDirectory) {
-            return folder.length()
-        }
-
-        var size: Long = 0
-
-        for (file in folder.listFiles() ?: arrayOf()) {
-            size += if (file.isDirectory) {
-                getFolderSize(file)
-            } else {
-                file.length()
-            }
-        }
-
-        return size
-    }
-
     val storagePermissions = arrayOf(
         Manifest.permission.READ_EXTERNAL_STORAGE,
         Manifest.permission.WRITE_EXTERNAL_STORAGE
@@ -358,10 +335,14 @@ class FileManagerListViewModel(
         }
     }
 
+}
+
+// Shared with HomePageViewModel: extensions on the list view model both view models extend.
+
     /**
      * 复制到下载目录并分享文件
      */
-    fun share(context: FragmentActivity, file: File, action: () -> Unit) {
+    fun MYBaseListViewModel<*>.share(context: FragmentActivity, file: File, action: () -> Unit) {
         if (!file.exists()) {
             LogUtil.toast("源文件不存在!")
             return
@@ -398,7 +379,7 @@ class FileManagerListViewModel(
      * 检查登录和vip状态后执行
      * @param callBack 是否可以执行
      */
-    fun checkLoginAndVip(
+    fun MYBaseListViewModel<*>.checkLoginAndVip(
         fragmentActivity: FragmentActivity,
         mLoginResultLauncherLifecycleObserver: AhzyLoginActivity.LoginResultLauncherLifecycleObserver,
         vipResultLauncherLifecycleObserver: AhzyVipFragment.VipResultLauncherLifecycleObserver,
@@ -459,7 +440,29 @@ class FileManagerListViewModel(
     /**
      * Asks whether to watch a reward ad: confirm gives callBack(true), close gives callBack(false).
      */
-    fun showRewardAdDialog(fragmentActivity: FragmentActivity, callBack: (Boolean) -> Unit) {
+    fun MYBaseListViewModel<*>.showRewardAdDialog(fragmentActivity: FragmentActivity, callBack: (Boolean) -> Unit) {
         bindDialog(BindDialogConfigurer(callBack)).show(fragmentActivity)
     }
-}
+
+    /**
+     * Sums bytes recursively; a non-directory returns its own length. A folder with a 100-byte
+     * file and a subfolder holding a 50-byte file gives 150. When listFiles returns null, that
+     * folder's contents count as 0.
+     */
+    fun MYBaseListViewModel<*>.getFolderSize(folder: File): Long {
+        if (!folder.isDirectory) {
+            return folder.length()
+        }
+
+        var size: Long = 0
+
+        for (file in folder.listFiles() ?: arrayOf()) {
+            size += if (file.isDirectory) {
+                getFolderSize(file)
+            } else {
+                file.length()
+            }
+        }
+
+        return size
+    }
