@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.welsalia.rarzip.R;
 import com.welsalia.rarzip.data.bean.FileBean;
+import com.welsalia.rarzip.module.home_page.HomePageFragment;
 
 public abstract class ItemFile1Binding extends ViewDataBinding {
   @NonNull
@@ -28,6 +29,8 @@ public abstract class ItemFile1Binding extends ViewDataBinding {
 
   @NonNull
   public final TextView homePageMoreImg;
+
+  protected HomePageFragment.FileActionListener mOnFileRecyclerViewClickListener;
 
   protected FileBean mViewModel;
 
@@ -47,6 +50,12 @@ public abstract class ItemFile1Binding extends ViewDataBinding {
     this.itemFileSize = itemFileSize;
     this.btnOption = btnOption;
     this.homePageMoreImg = homePageMoreImg;
+  }
+
+  public abstract void setOnFileRecyclerViewClickListener(HomePageFragment.FileActionListener OnFileRecyclerViewClickListener);
+
+  public HomePageFragment.FileActionListener getOnFileRecyclerViewClickListener() {
+    return mOnFileRecyclerViewClickListener;
   }
 
   public abstract void setViewModel(FileBean viewModel);

@@ -12,6 +12,7 @@ import adapter.OnItemChildClickListener;
 import com.welsalia.rarzip.BR;
 import com.welsalia.rarzip.R;
 import com.welsalia.rarzip.data.bean.FileBean;
+import com.welsalia.rarzip.module.home_page.HomePageFragment;
 
 public class ItemFile1BindingImpl extends ItemFile1Binding implements com.welsalia.rarzip.generated.callback.OnClickListener.Listener {
 
@@ -59,7 +60,7 @@ public class ItemFile1BindingImpl extends ItemFile1Binding implements com.welsal
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0xfL;
+                mDirtyFlags = 0x1fL;
         }
         requestRebind();
     }
@@ -77,7 +78,10 @@ public class ItemFile1BindingImpl extends ItemFile1Binding implements com.welsal
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR.viewModel == variableId) {
+        if (BR.OnFileRecyclerViewClickListener == variableId) {
+            setOnFileRecyclerViewClickListener((HomePageFragment.FileActionListener) variable);
+        }
+        else if (BR.viewModel == variableId) {
             setViewModel((FileBean) variable);
         }
         else if (BR.position == variableId) {
@@ -92,10 +96,18 @@ public class ItemFile1BindingImpl extends ItemFile1Binding implements com.welsal
             return variableSet;
     }
 
+    public void setOnFileRecyclerViewClickListener(HomePageFragment.FileActionListener OnFileRecyclerViewClickListener) {
+        this.mOnFileRecyclerViewClickListener = OnFileRecyclerViewClickListener;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.OnFileRecyclerViewClickListener);
+        super.requestRebind();
+    }
     public void setViewModel(FileBean ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
@@ -103,7 +115,7 @@ public class ItemFile1BindingImpl extends ItemFile1Binding implements com.welsal
     public void setPosition(int Position) {
         this.mPosition = Position;
         synchronized(this) {
-            mDirtyFlags |= 0x2L;
+            mDirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(BR.position);
         super.requestRebind();
@@ -111,7 +123,7 @@ public class ItemFile1BindingImpl extends ItemFile1Binding implements com.welsal
     public void setOnItemClickListener(OnItemChildClickListener OnItemClickListener) {
         this.mOnItemClickListener = OnItemClickListener;
         synchronized(this) {
-            mDirtyFlags |= 0x4L;
+            mDirtyFlags |= 0x8L;
         }
         notifyPropertyChanged(BR.onItemClickListener);
         super.requestRebind();
@@ -134,7 +146,7 @@ public class ItemFile1BindingImpl extends ItemFile1Binding implements com.welsal
         java.lang.String viewModelDate = null;
         java.lang.String formatterFormatFileSizeViewModelSize = null;
 
-        if ((dirtyFlags & 0x9L) != 0) {
+        if ((dirtyFlags & 0x12L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.name
                     viewModelName = viewModel.getName();
@@ -145,14 +157,14 @@ public class ItemFile1BindingImpl extends ItemFile1Binding implements com.welsal
                 }
         }
         // batch finished
-        if ((dirtyFlags & 0x8L) != 0) {
+        if ((dirtyFlags & 0x10L) != 0) {
             // api target 1
 
             this.mboundView0.setOnClickListener(mCallback1);
             this.btnOption.setOnClickListener(mCallback2);
             this.homePageMoreImg.setOnClickListener(mCallback3);
         }
-        if ((dirtyFlags & 0x9L) != 0) {
+        if ((dirtyFlags & 0x12L) != 0) {
             // api target 1
 
             this.itemFileName.setText(viewModelName);
@@ -166,11 +178,10 @@ public class ItemFile1BindingImpl extends ItemFile1Binding implements com.welsal
         switch(sourceId) {
             case 1: {
                 // localize variables for thread safety
-                OnItemChildClickListener onItemClickListener = mOnItemClickListener;
+                HomePageFragment.FileActionListener onFileRecyclerViewClickListener = mOnFileRecyclerViewClickListener;
                 FileBean viewModel = mViewModel;
-                int position = mPosition;
-                if ((onItemClickListener) != (null)) {
-                    onItemClickListener.onItemChildClick(getRoot(), callbackArg_0, viewModel, position);
+                if ((onFileRecyclerViewClickListener) != (null)) {
+                    onFileRecyclerViewClickListener.onFileAction(callbackArg_0, viewModel);
                 }
                 break;
             }
@@ -186,11 +197,10 @@ public class ItemFile1BindingImpl extends ItemFile1Binding implements com.welsal
             }
             case 3: {
                 // localize variables for thread safety
-                OnItemChildClickListener onItemClickListener = mOnItemClickListener;
+                HomePageFragment.FileActionListener onFileRecyclerViewClickListener = mOnFileRecyclerViewClickListener;
                 FileBean viewModel = mViewModel;
-                int position = mPosition;
-                if ((onItemClickListener) != (null)) {
-                    onItemClickListener.onItemChildClick(getRoot(), callbackArg_0, viewModel, position);
+                if ((onFileRecyclerViewClickListener) != (null)) {
+                    onFileRecyclerViewClickListener.onFileAction(callbackArg_0, viewModel);
                 }
                 break;
             }

@@ -8,6 +8,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import com.welsalia.rarzip.R
 import com.welsalia.rarzip.databinding.FragmentTabHomeBinding
+import com.welsalia.rarzip.module.home_page.HomePageFragment
 import com.welsalia.rarzip.module.home_page.course.CourseFragment
 
 /**
@@ -41,7 +42,7 @@ class HomeTabActivity : FragmentActivity() {
 
     private fun newTab(tag: String): Fragment = when (tag) {
         TAB_COURSE -> CourseFragment()
-        else -> Fragment()
+        else -> HomePageFragment()
     }
 
     private fun markTab(tab: TextView, selected: Boolean) {

@@ -23,7 +23,7 @@ class SaveTestFileAction(
                 false,
                 false
             ).save()
-            fragment.viewModel.refreshFileList()
+            fragment.viewModel.refresh()
         } else {
             DialogHelper.showMessage(fragment, "")
         }

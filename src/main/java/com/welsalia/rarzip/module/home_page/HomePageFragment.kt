@@ -15,19 +15,19 @@ import com.welsalia.rarzip.databinding.FragmentHomePageBinding
 import com.welsalia.rarzip.module.base.MYBaseListFragment
 import com.rainy.dialog.CommonBindDialog
 import com.rainy.dialog.bindDialog
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.litepal.LitePal
 import java.io.File
 import java.text.SimpleDateFormat
 import java.util.Locale
 
-class HomePageFragment : MYBaseListFragment() {
+class HomePageFragment : MYBaseListFragment<FragmentHomePageBinding>(R.layout.fragment_home_page) {
 
-    private val viewModel by viewModel<HomePageViewModel>()
+    override val viewModel by viewModel<HomePageViewModel>()
 
     // 键为 item 布局中的数据绑定变量 id
     @SuppressLint("")
-    private val pageAdapter = createPageAdapter<FileBean>(R.layout.item_file_layout, mapOf(
+    override val pageAdapter = createPageAdapter<FileBean>(R.layout.item_file, mapOf(
         1 to FileItemClickListener(this),
     ))
 
@@ -43,25 +43,21 @@ class HomePageFragment : MYBaseListFragment() {
     }
 
 
-    override fun r() = super.r().apply {
-        f = R.layout.view_state_empty_mine
+    override fun pageStateConfig() = super.pageStateConfig().apply {
+        emptyLayoutId = R.layout.view_state_empty_mine
     }
 
     // 如果需要分页并自动加载功能，此处设为true
-    override fun l() = false
+    override fun isAutoLoad() = false
 
     // 如果需要分页并自动加载功能，此处设为 AUTO
-    override fun t() = LoadMoreType.NONE
-
-    override fun u() = pageAdapter
-
-    override fun q() = viewModel
+    override fun getLoadMoreType() = LoadMoreType.NONE
 
     val loginObserver by lazy {
         AhzyLoginActivity.LoginResultLauncherLifecycleObserver(requireActivity().activityResultRegistry)
     }
 
-    private val vipObserver by lazy {
+    val vipObserver by lazy {
         AhzyVipFragment.VipResultLauncherLifecycleObserver(requireActivity().activityResultRegistry)
     }
 
@@ -69,40 +65,40 @@ class HomePageFragment : MYBaseListFragment() {
         fun onFileAction(view: View, item: FileBean)
     }
 
-    override fun c(view: View, childView: View, item: Any?, position: Int) {
+    override fun onItemChildClick(view: View, childView: View, item: Any, position: Int) {
         val fileBean = item as FileBean
         when (childView.id) {
             //右侧操作按钮
             R.id.btn_option -> {
-                bindDialog(BindOptionDialog(this, fileBean)).n(this)
+                bindDialog(BindOptionDialog(this, fileBean)).show(this)
             }
         }
     }
 
-    private inner class BindOptionDialog(
+    class BindOptionDialog(
         private val fragment: HomePageFragment,
         private val fileBean: FileBean,
     ) : Function1<CommonBindDialog<*>, Unit> {
         override fun invoke(dialog: CommonBindDialog<*>) {
             dialog.apply {
-                u = R.layout.dialog_unzip_layout
-                m(1f)
-                l(Gravity.BOTTOM)
-                t = UnzipDialogBinder(fragment, fileBean, this)
+                layoutId = R.layout.dialog_unzip_layout
+                widthRatio = 1f
+                gravity = Gravity.BOTTOM
+                action = UnzipDialogBinder(fragment, fileBean, this)
             }
         }
     }
 
-    private inner class BindFileDialog(
+    class BindFileDialog(
         private val fragment: HomePageFragment,
         private val fileBean: FileBean,
     ) : Function1<CommonBindDialog<*>, Unit> {
         override fun invoke(dialog: CommonBindDialog<*>) {
             dialog.apply {
-                u = R.layout.dialog_inbox_list_layout
-                l(Gravity.BOTTOM)
-                m(1f)
-                t = FileActionDialogInit(fragment,fileBean,this)
+                layoutId = R.layout.dialog_gzip_layout
+                gravity = Gravity.BOTTOM
+                widthRatio = 1f
+                action = FileActionDialogInit(fragment,fileBean,this)
             }
         }
     }
@@ -110,10 +106,10 @@ class HomePageFragment : MYBaseListFragment() {
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         viewModel
-        (j() as FragmentHomePageBinding).page = this
-        (j() as FragmentHomePageBinding).viewModel = viewModel
-        (j() as FragmentHomePageBinding).lifecycleOwner = this
-        c_3?.m("")
+        binding.page = this
+        binding.viewModel = viewModel
+        binding.lifecycleOwner = this
+        topBar?.title = ""
 
         //临时授权
         val builder = StrictMode.VmPolicy.Builder()
@@ -131,13 +127,13 @@ class HomePageFragment : MYBaseListFragment() {
             if (!dirFile.exists()) {
                 dirFile.mkdirs()
             }
-            val launchHandle = viewModel.c {
+            val launchHandle = viewModel.launch {
                 viewModel.copyTestFile()
             }
-            launchHandle.d {
-                viewModel.p()
+            launchHandle.onSuccess {
+                SaveTestFileAction(filePathDir, this@HomePageFragment)(it)
             }
-            launchHandle.c {
+            launchHandle.onError {
                 it.printStackTrace()
             }
         }
@@ -145,7 +141,7 @@ class HomePageFragment : MYBaseListFragment() {
 
     override fun onResume() {
         super.onResume()
-        viewModel.p()
+        viewModel.refresh()
     }
 
     //文件后缀名

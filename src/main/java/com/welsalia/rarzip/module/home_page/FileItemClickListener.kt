@@ -1,12 +1,12 @@
 package com.welsalia.rarzip.module.home_page
 
 import android.view.View
-import com.welsalia.base.util.IntentStarter
+import com.welsalia.base.util.IntentHelper
 import com.welsalia.rarzip.R
 import com.welsalia.rarzip.data.bean.FileBean
 import com.welsalia.rarzip.module.home_page.file_manager.FileManagerListFragment
-import com.rainy.dialog.DialogFactory
-import util.DialogHelper
+import com.rainy.dialog.bindDialog
+import helper.DialogHelper
 import java.io.File
 
 class FileItemClickListener(private val fragment: HomePageFragment) : HomePageFragment.FileActionListener {
@@ -18,7 +18,7 @@ class FileItemClickListener(private val fragment: HomePageFragment) : HomePageFr
         when (view.id) {
             R.id.home_page_more_img -> {
                 val absolutePath = fileBean.absolutePath!!
-                DialogFactory.create(
+                bindDialog(
                     if ((absolutePath.endsWith(".zip")
                                 || absolutePath.endsWith("")
                                 || absolutePath.endsWith("")
@@ -29,7 +29,7 @@ class FileItemClickListener(private val fragment: HomePageFragment) : HomePageFr
                     } else {
                         HomePageFragment.BindFileDialog(fragment, fileBean)
                     }
-                ).showInFragment(fragment)
+                ).show(fragment)
             }
 
             else -> {
@@ -37,7 +37,7 @@ class FileItemClickListener(private val fragment: HomePageFragment) : HomePageFr
                 if (!folder.isFile) {
                     val filePath = fileBean.timestamp.toString()
                     val fileBeanName = fileBean.name!!
-                    val intent = IntentStarter(fragment)
+                    val intent = IntentHelper(fragment)
                     intent.put("filePath", filePath)
                     intent.put("fileName", fileBeanName)
                     intent.startFragment(FileManagerListFragment::class.java)

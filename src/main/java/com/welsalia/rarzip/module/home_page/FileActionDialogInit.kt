@@ -1,0 +1,19 @@
+package com.welsalia.rarzip.module.home_page
+
+import android.app.Dialog
+import android.view.View
+import com.welsalia.rarzip.data.bean.FileBean
+import com.welsalia.rarzip.databinding.DialogGzipLayoutBinding
+import com.rainy.dialog.CommonBindDialog
+
+class FileActionDialogInit(
+    private val fragment: HomePageFragment,
+    private val fileBean: FileBean,
+    private val bindDialog: CommonBindDialog<*>
+) : Function2<DialogGzipLayoutBinding, Dialog, Unit> {
+    override fun invoke(binding: DialogGzipLayoutBinding, dialog: Dialog) {
+        // 分享按钮隐藏
+        binding.dialogShareIc.visibility = View.GONE
+        // The delete, rename and compress listeners join the build with their jobs (J12-J14).
+    }
+}
