@@ -14,6 +14,26 @@ class FileActionDialogInit(
     override fun invoke(binding: DialogGzipLayoutBinding, dialog: Dialog) {
         // 分享按钮隐藏
         binding.dialogShareIc.visibility = View.GONE
-        // The delete, rename and compress listeners join the build with their jobs (J12-J14).
+        // 删除按钮
+        binding.dialogDeleteIc.setOnClickListener(
+            HomePageClickListener(
+                fragment,
+                fileBean,
+                dialog,
+                0
+            )
+        )
+        // 重命名按钮
+        binding.dialogRenameIc.setOnClickListener(
+            ShowDialogClickListener2(
+            dialog,
+            fileBean,
+            fragment
+        )
+        )
+        // 设置压缩按钮
+        binding.dialogGzipIc.setOnClickListener(
+            VipPayClickListener(dialog, fileBean, fragment, bindDialog)
+        )
     }
 }

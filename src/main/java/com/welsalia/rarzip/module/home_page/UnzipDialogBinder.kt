@@ -12,9 +12,25 @@ class UnzipDialogBinder(
     private val bindDialog: CommonBindDialog<*>
 ) : (DialogUnzipLayoutBinding, Dialog) -> Unit {
     /**
-     * Binds the extract, rename, delete and share icons. Their listeners join the build with their
-     * jobs (J10-J14); until then the icons do nothing.
+     * Binds the extract, rename, delete and share icons. Every listener gets the current dialog
+     * and fileBean.
      */
     override fun invoke(unzipDialog: DialogUnzipLayoutBinding, dialog: Dialog) {
+        unzipDialog.dialogUnzipIc.setOnClickListener(
+            VipCheckClickListener(dialog, fileBean, fragment, bindDialog)
+        )
+
+        unzipDialog.dialogRenameIc.setOnClickListener(
+            ShowDialogClickListener2(dialog, fileBean, fragment)
+        )
+
+        unzipDialog.dialogDeleteIc.setOnClickListener(
+            HomePageClickListener(fragment, fileBean, dialog, 0)
+        )
+
+        // Share is routed through StoragePermissionClickListener together with the dialog wrapper.
+        unzipDialog.dialogShareIc.setOnClickListener(
+            StoragePermissionClickListener(dialog, fileBean, fragment, bindDialog)
+        )
     }
 }

@@ -1,0 +1,17 @@
+package com.welsalia.rarzip.module.home_page
+
+import android.app.Dialog
+import com.welsalia.rarzip.data.bean.FileBean
+
+suspend fun DeleteRecordCoroutine(
+    fileBean: FileBean,
+    dialogDelete: Dialog?,
+    dialog: Dialog?,
+    fragment: HomePageFragment,
+    it: Boolean
+) {
+    fileBean.delete()
+    dialogDelete?.cancel()
+    dialog?.cancel()
+    fragment.viewModel.refresh()
+}

@@ -1,0 +1,15 @@
+package com.welsalia.rarzip.module.home_page
+
+import kotlinx.coroutines.CoroutineScope
+import util.LogUtil
+
+class ErrorHandlerLambda(
+    private val action: () -> Unit
+) : suspend (CoroutineScope, Throwable) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope, e: Throwable) {
+        LogUtil.log("")
+        e.toString()
+        action.invoke()
+    }
+}

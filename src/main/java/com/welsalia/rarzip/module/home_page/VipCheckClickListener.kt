@@ -1,0 +1,24 @@
+package com.welsalia.rarzip.module.home_page
+
+import android.app.Dialog
+import android.view.View
+import com.welsalia.rarzip.data.bean.FileBean
+import com.rainy.dialog.CommonBindDialog
+import com.welsalia.rarzip.module.home_page.file_manager.checkLoginAndVip
+
+class VipCheckClickListener(
+    private val dialog: Dialog,
+    private val fileBean: FileBean,
+    private val fragment: HomePageFragment,
+    private val bindDialog: CommonBindDialog<*>
+) : View.OnClickListener {
+
+    override fun onClick(v: View) {
+        fragment.viewModel.checkLoginAndVip(
+            fragment.requireActivity(),
+            fragment.loginObserver,
+            fragment.vipObserver,
+            UnzipAdCallback(dialog, fileBean, fragment, bindDialog)
+        )
+    }
+}
