@@ -50,7 +50,7 @@ open class CommonBindDialog<VB : ViewDataBinding> : DialogFragment() {
 
     private lateinit var binding: VB
 
-    /** Runs once the dialog's view is bound, after [action]. */
+    /** Runs when the dialog's confirm control (`dialog_notarize`, or `go_gzip` in the compress dialog) is clicked. */
     fun setInitListener(listener: CommonBindDialog<VB>.() -> Unit) {
         initListener = listener
     }
@@ -79,7 +79,13 @@ open class CommonBindDialog<VB : ViewDataBinding> : DialogFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         (action as ((VB, Dialog) -> Unit)?)?.invoke(binding, requireDialog())
-        initListener?.invoke(this)
+        initListener?.let { listener ->
+            CONFIRM_IDS.map { view.findViewById<View?>(it) }.firstOrNull { it != null }?.setOnClickListener { listener(this) }
+        }
+    }
+
+    private companion object {
+        val CONFIRM_IDS = intArrayOf(R.id.dialog_notarize, R.id.go_gzip)
     }
 
     override fun onStart() {
