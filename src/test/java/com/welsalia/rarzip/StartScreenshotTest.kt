@@ -8,6 +8,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import com.welsalia.common.signApp
 import com.welsalia.common.startServer
 import com.welsalia.common.waitFor
@@ -39,6 +40,12 @@ class StartScreenshotTest {
         else -> emptyList()
     }
 
+    private fun rows(view: View): Int = when (view) {
+        is RecyclerView -> view.childCount
+        is ViewGroup -> (0 until view.childCount).sumOf { rows(view.getChildAt(it)) }
+        else -> 0
+    }
+
     @Test fun startScreen() {
         val server = startServer()
         signApp()
@@ -51,8 +58,13 @@ class StartScreenshotTest {
             @Suppress("UNCHECKED_CAST")
             val screen = Robolectric.buildActivity(Class.forName(next.component!!.className) as Class<Activity>, next)
                 .setup().get()
-            shadowOf(Looper.getMainLooper()).idle()
             val root = screen.window.decorView.rootView
+            // the screen's list loads in the background: give it up to 3 s to show rows
+            val deadline = System.currentTimeMillis() + 3_000
+            while (rows(root) == 0 && System.currentTimeMillis() < deadline) {
+                shadowOf(Looper.getMainLooper()).idle()
+                Thread.sleep(20)
+            }
             println("Start screen: ${screen.javaClass.name}")
             texts(root).forEach { println("  $it") }
             val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
