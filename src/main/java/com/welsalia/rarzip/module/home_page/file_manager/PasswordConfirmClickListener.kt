@@ -2,8 +2,6 @@ package com.welsalia.rarzip.module.home_page.file_manager
 
 import android.app.Dialog
 import android.view.View
-import com.welsalia.base.arch.BaseViewModel
-import com.welsalia.base.coroutine.CoroutineLaunchHandle
 import com.welsalia.rarzip.databinding.DialogRenameLayoutBinding
 import com.rainy.dialog.CommonBindDialog
 import helper.DialogHelper
@@ -29,9 +27,9 @@ class PasswordConfirmClickListener(
         } else {
             // Both success and failure run action, so the caller's follow-up happens whatever the
             // result.
-            BaseViewModel.execute(viewModel, UnzipFileCoroutine(filePath, password)).apply {
-                CoroutineLaunchHandle.onSuccess(this, RenameSuccessCoroutine(bindDialog, action))
-                CoroutineLaunchHandle.onError(this, RenameFailureCoroutine(bindDialog, action))
+            viewModel.launch { unzipFile(filePath, password) }.apply {
+                onSuccess { renameSuccess(bindDialog, action) }
+                onError { renameFailure(bindDialog, action) }
             }
         }
     }

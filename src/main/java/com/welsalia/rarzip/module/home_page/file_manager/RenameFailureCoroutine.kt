@@ -4,13 +4,9 @@ import com.welsalia.rarzip.databinding.DialogRenameLayoutBinding
 import com.rainy.dialog.CommonBindDialog
 import helper.DialogHelper
 
-suspend fun renameSuccess(
-    bindDialog: CommonBindDialog<DialogRenameLayoutBinding>,
-    action: () -> Unit
-) {
-    //隐藏加载中
-    DialogHelper.hideLoadingDialog(bindDialog, "")
+suspend fun renameFailure(bindDialog: CommonBindDialog<DialogRenameLayoutBinding>,
+                              action: () -> Unit) {
+    DialogHelper.showMessage(bindDialog, "")
 
     action()
-
 }

@@ -4,9 +4,12 @@ import com.welsalia.rarzip.databinding.DialogRenameLayoutBinding
 import com.rainy.dialog.CommonBindDialog
 import helper.DialogHelper
 
-suspend fun renameFailure(bindDialog: CommonBindDialog<DialogRenameLayoutBinding>,
-                              action: () -> Unit) {
-    DialogHelper.hideLoadingDialog(bindDialog, "")
+suspend fun renameSuccess(
+    bindDialog: CommonBindDialog<DialogRenameLayoutBinding>,
+    action: () -> Unit
+) {
+    DialogHelper.showMessage(bindDialog, "")
 
     action()
+
 }
