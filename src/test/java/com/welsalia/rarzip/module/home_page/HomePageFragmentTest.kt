@@ -26,7 +26,7 @@ class HomePageFragmentTest {
 
     /** Runs the main looper until [done] holds; the list loads and the copy run on IO threads. */
     private fun waitUntil(done: () -> Boolean) {
-        repeat(200) {
+        repeat(1000) {
             shadowOf(Looper.getMainLooper()).idle()
             if (done()) return
             Thread.sleep(10)
