@@ -41,7 +41,8 @@ open class CommonBindDialog<VB : ViewDataBinding> : DialogFragment() {
 
     /**
      * The binder `(VB, Dialog) -> Unit`. Typed with `Nothing` so that a binder for a concrete binding can be set
-     * through a `CommonBindDialog<*>`; it is called with this dialog's binding.
+     * through a `CommonBindDialog<*>`; it is called with this dialog's binding. A lambda set here names its
+     * parameter types (`{ binding: XxxBinding, dialog: Dialog -> }`), or its binding parameter would be `Nothing`.
      */
     var action: ((Nothing, Dialog) -> Unit)? = null
 
