@@ -4,7 +4,7 @@ import android.app.Dialog
 import com.welsalia.rarzip.databinding.DialogRenameLayoutBinding
 import com.rainy.dialog.CommonBindDialog
 import kotlinx.coroutines.CoroutineScope
-import util.DialogHelper
+import helper.DialogHelper
 
 class CompletionLambda(
     private val dialogRename: Dialog?,

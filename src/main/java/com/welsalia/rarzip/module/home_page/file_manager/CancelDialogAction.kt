@@ -6,6 +6,6 @@ class CancelDialogAction(private val dialog: Dialog?, private val fragment: File
     () -> Unit {
     override fun invoke() {
         dialog?.cancel()
-        fragment.viewModel.resetState()
+        fragment.viewModel.refresh()
     }
 }

@@ -12,7 +12,7 @@ suspend fun DeleteSuccessCoroutine(
     bindDialog: CommonBindDialog<DialogDeleteLayoutBinding>,
     throwable: Throwable
 ) {
-    fragment.viewModel.refreshData()
+    fragment.viewModel.refresh()
     dialogDelete?.cancel()
     dialog?.cancel()
     DialogHelper.showMessage(bindDialog, "")

@@ -14,7 +14,7 @@ class DismissRenameCoroutine(
 ) : suspend (CoroutineScope, Unit) -> Unit {
     override suspend fun invoke(scope: CoroutineScope, unit: Unit) {
         dialogRename?.cancel()
-        DialogHelper.setMessage(bindDialog, "")
+        DialogHelper.showMessage(bindDialog, "")
         action()
     }
 }

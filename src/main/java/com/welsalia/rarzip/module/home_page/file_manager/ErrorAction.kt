@@ -1,9 +1,9 @@
 package com.welsalia.rarzip.module.home_page.file_manager
 
 import kotlinx.coroutines.CoroutineScope
-import log.LogUtil
+import util.LogUtil
 
-class ThrowableAction(
+class ErrorAction(
     private val action: () -> Unit
 ) : suspend (CoroutineScope, Throwable) -> Unit {
     override suspend fun invoke(scope: CoroutineScope, error: Throwable) {

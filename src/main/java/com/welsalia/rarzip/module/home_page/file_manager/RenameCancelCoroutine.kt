@@ -12,7 +12,7 @@ class RenameCancelCoroutine(
     private val dialogRename: Dialog?,
 ) : suspend (CoroutineScope, Throwable) -> Unit {
     override suspend fun invoke(scope: CoroutineScope, error: Throwable) {
-        DialogHelper.setMessage(bindDialog, "")
+        DialogHelper.showMessage(bindDialog, "")
         dialogRename?.cancel()
     }
 }

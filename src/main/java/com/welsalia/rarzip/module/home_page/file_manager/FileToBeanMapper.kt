@@ -10,7 +10,7 @@ class FileToBeanMapper(private val viewModel: FileManagerListViewModel) : (File)
             Date().time,
             file.name,
             file.absolutePath,
-            viewModel.simpleDateFormat.format(file.lastModified()),
+            viewModel.dateFormat.format(file.lastModified()),
             viewModel.fileName,
             file.length(),
             0,

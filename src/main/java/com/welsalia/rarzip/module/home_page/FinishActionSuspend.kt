@@ -1,6 +1,6 @@
 package com.welsalia.rarzip.module.home_page
 
-import logging.LogUtil
+import util.LogUtil
 import kotlinx.coroutines.CoroutineScope
 
 // Error handler that logs and then runs the action

@@ -3,7 +3,7 @@ package com.welsalia.rarzip.module.home_page.file_manager
 import android.app.Dialog
 import com.welsalia.rarzip.databinding.DialogRenameLayoutBinding
 import com.rainy.dialog.CommonBindDialog
-import util.DialogHelper
+import helper.DialogHelper
 
 class ExtractSuccessContinuation(
     private val dialogRename: Dialog?,
@@ -16,7 +16,7 @@ class ExtractSuccessContinuation(
      */
     operator fun invoke() {
         dialogRename?.cancel()
-        DialogHelper.showToast(bindDialog, "解压成功")
+        DialogHelper.showMessage(bindDialog, "解压成功")
         action()
     }
 }

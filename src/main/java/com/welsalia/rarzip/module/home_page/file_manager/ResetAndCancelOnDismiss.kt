@@ -11,7 +11,7 @@ class ResetAndCancelOnDismiss(
      * Same order as ResetAndCancelDialog: refresh first, and cancel only if dialog is non-null.
      */
     override fun invoke() {
-        fragment.viewModel.refreshList()
+        fragment.viewModel.refresh()
         dialog?.cancel()
     }
 }

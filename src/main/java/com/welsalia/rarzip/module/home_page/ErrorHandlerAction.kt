@@ -1,19 +1,19 @@
 package com.welsalia.rarzip.module.home_page
 
 import kotlinx.coroutines.CoroutineScope
-import logger.ErrorLogger
+import util.LogUtil
 
 /**
  * Logs the failure and runs the action.
  */
 class ErrorHandlerAction(
     private val action: () -> Unit
-) : suspend CoroutineScope.(Throwable) -> Unit {
+) : suspend (CoroutineScope, Throwable) -> Unit {
     override suspend fun invoke(
         scope: CoroutineScope,
         e: Throwable
     ) {
-        ErrorLogger.log("")
+        LogUtil.log("")
         e.toString()
         action()
     }

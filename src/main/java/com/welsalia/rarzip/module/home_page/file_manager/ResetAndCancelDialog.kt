@@ -10,7 +10,7 @@ class ResetAndCancelDialog(
      * The list is refreshed even when dialog is null; only the cancel is skipped.
      */
     override fun invoke() {
-        fragment.viewModel.refreshList()
+        fragment.viewModel.refresh()
         dialog?.cancel()
     }
 }

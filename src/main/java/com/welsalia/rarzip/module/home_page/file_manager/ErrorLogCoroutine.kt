@@ -1,7 +1,7 @@
 package com.welsalia.rarzip.module.home_page.file_manager
 
 import kotlinx.coroutines.CoroutineScope
-import logging.LogUtil
+import util.LogUtil
 
 /** 错误日志协程 */
 class ErrorLogCoroutine(private val action: () -> Unit) : suspend (CoroutineScope, Throwable) -> Unit {

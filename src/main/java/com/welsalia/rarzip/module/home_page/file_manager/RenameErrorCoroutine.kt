@@ -1,6 +1,6 @@
 package com.welsalia.rarzip.module.home_page.file_manager
 
-import log.LogUtil
+import util.LogUtil
 import java.util.Objects
 
 suspend fun renameError( e: Throwable,

@@ -1,6 +1,6 @@
 package com.welsalia.rarzip.module.home_page
 
-import log.LogUtil
+import util.LogUtil
 
 suspend fun ErrorActionCoroutine (action: () -> Unit, throwable: Throwable) {
     LogUtil.log("")

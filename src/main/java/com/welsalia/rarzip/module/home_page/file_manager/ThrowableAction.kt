@@ -1,12 +1,12 @@
 package com.welsalia.rarzip.module.home_page.file_manager
 
 import kotlinx.coroutines.CoroutineScope
-import log.LogUtil
+import util.LogUtil
 
-class UnitCompleteAction(
+class ThrowableAction(
     private val action: () -> Unit
-) : suspend (CoroutineScope, Unit?) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope, resp: Unit?) {
+) : suspend (CoroutineScope, Throwable) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope, error: Throwable) {
         LogUtil.log("")
         action()
     }

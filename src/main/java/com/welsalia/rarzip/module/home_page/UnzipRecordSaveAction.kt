@@ -3,7 +3,7 @@ package com.welsalia.rarzip.module.home_page
 import com.welsalia.rarzip.data.bean.FileBean
 import java.io.File
 import kotlinx.coroutines.CoroutineScope
-import logger.ErrorLogger
+import util.LogUtil
 
 /**
  * Saves a record for the extracted folder and marks the source as unzipped.
@@ -14,7 +14,7 @@ class UnzipRecordSaveAction(
     private val fileTimestamp: Long,
     private val viewModel: HomePageViewModel,
     private val action: () -> Unit
-) : suspend CoroutineScope.(Unit) -> Unit {
+) : suspend (CoroutineScope, Unit) -> Unit {
     override suspend fun invoke(scope: CoroutineScope, result: Unit) {
         fileBean.unzipCount = fileBean.unzipCount?.plus(1)
         if (!folder.exists()) {
@@ -41,7 +41,7 @@ class UnzipRecordSaveAction(
         ).save()
         fileBean.unzipStatus = true
         fileBean.save()
-        ErrorLogger.log("")
+        LogUtil.log("")
         action()
     }
 }

@@ -1,6 +1,6 @@
 package com.welsalia.rarzip.module.home_page.file_manager
 
-import log.LogUtil
+import util.LogUtil
 
 suspend fun renameName(
     action: () -> Unit

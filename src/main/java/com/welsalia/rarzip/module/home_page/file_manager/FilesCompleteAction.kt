@@ -2,7 +2,7 @@ package com.welsalia.rarzip.module.home_page.file_manager
 
 import java.io.File
 import kotlinx.coroutines.CoroutineScope
-import log.LogUtil
+import util.LogUtil
 
 class FilesCompleteAction(
     private val action: () -> Unit

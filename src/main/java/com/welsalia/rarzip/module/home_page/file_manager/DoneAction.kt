@@ -1,7 +1,7 @@
 package com.welsalia.rarzip.module.home_page.file_manager
 
 import kotlinx.coroutines.CoroutineScope
-import log.LogUtil
+import util.LogUtil
 
 // 完成后的操作
 class DoneAction(val action: () -> Unit) : suspend (CoroutineScope, Unit?) -> Unit {

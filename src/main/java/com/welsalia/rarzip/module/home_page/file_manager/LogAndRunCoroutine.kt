@@ -1,7 +1,7 @@
 package com.welsalia.rarzip.module.home_page.file_manager
 
 import kotlinx.coroutines.CoroutineScope
-import logging.LogUtil
+import util.LogUtil
 
 /** 记录日志并执行回调 */
 class LogAndRunCoroutine(private val action: () -> Unit) : suspend (CoroutineScope, Unit) -> Unit {

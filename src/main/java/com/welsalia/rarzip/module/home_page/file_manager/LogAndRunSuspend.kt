@@ -1,6 +1,6 @@
 package com.welsalia.rarzip.module.home_page.file_manager
 
-import logging.LogUtil
+import util.LogUtil
 
 class LogAndRunSuspend(private val action: () -> Unit) {
     suspend fun execute() {
