@@ -11,7 +11,7 @@ internal class DeleteFileAction(
     private val fragment: HomePageFragment,
     private val dialogDelete: Dialog?,
     private val dialog: Dialog?,
-    private val bindDialog: CommonBindDialog<DialogDeleteLayoutBinding>
+    private val bindDialog: CommonBindDialog<*>
 ) {
 
     suspend operator fun invoke(b: Boolean) {

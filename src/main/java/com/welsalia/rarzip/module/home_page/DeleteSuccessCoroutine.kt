@@ -9,7 +9,7 @@ suspend fun DeleteSuccessCoroutine(
     fragment: HomePageFragment,
     dialogDelete: Dialog?,
     dialog: Dialog?,
-    bindDialog: CommonBindDialog<DialogDeleteLayoutBinding>,
+    bindDialog: CommonBindDialog<*>,
     throwable: Throwable
 ) {
     fragment.viewModel.refresh()

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
 /** 关闭重命名对话框并执行回调 */
 class DismissRenameCoroutine(
     private val dialogRename: Dialog?,
-    private val bindDialog: CommonBindDialog<DialogRenameLayoutBinding>,
+    private val bindDialog: CommonBindDialog<*>,
     private val action: () -> Unit,
 ) : suspend (CoroutineScope, Unit) -> Unit {
     override suspend fun invoke(scope: CoroutineScope, unit: Unit) {

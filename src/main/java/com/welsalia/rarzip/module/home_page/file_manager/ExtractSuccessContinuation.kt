@@ -7,7 +7,7 @@ import helper.DialogHelper
 
 class ExtractSuccessContinuation(
     private val dialogRename: Dialog?,
-    private val bindDialog: CommonBindDialog<DialogRenameLayoutBinding>,
+    private val bindDialog: CommonBindDialog<*>,
     private val action: () -> Unit
 ) {
     /**

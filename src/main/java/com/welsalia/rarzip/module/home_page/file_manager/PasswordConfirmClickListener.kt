@@ -10,7 +10,7 @@ class PasswordConfirmClickListener(
     val renameDialog: Dialog?,
     val binding: DialogRenameLayoutBinding,
     val viewModel: FileManagerListViewModel,
-    val bindDialog: CommonBindDialog<DialogRenameLayoutBinding>,
+    val bindDialog: CommonBindDialog<*>,
     val filePath: String,
     val action: () -> Unit
 ) : View.OnClickListener {

@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 
 /** 重命名取消协程 */
 class RenameCancelCoroutine(
-    private val bindDialog: CommonBindDialog<DialogRenameLayoutBinding>,
+    private val bindDialog: CommonBindDialog<*>,
     private val dialogRename: Dialog?,
 ) : suspend (CoroutineScope, Throwable) -> Unit {
     override suspend fun invoke(scope: CoroutineScope, error: Throwable) {

@@ -6,7 +6,7 @@ import com.rainy.dialog.CommonBindDialog
 
 class RenameDialogBinder(
     private val viewModel: FileManagerListViewModel,
-    private val bindDialog: CommonBindDialog<DialogRenameLayoutBinding>,
+    private val bindDialog: CommonBindDialog<*>,
     private val filePath: String,
     private val action: () -> Unit
 ) : Function2<DialogRenameLayoutBinding, Dialog, Unit> {

@@ -4,7 +4,7 @@ import com.welsalia.rarzip.databinding.DialogRenameLayoutBinding
 import com.rainy.dialog.CommonBindDialog
 import helper.DialogHelper
 
-suspend fun renameFailure(bindDialog: CommonBindDialog<DialogRenameLayoutBinding>,
+suspend fun renameFailure(bindDialog: CommonBindDialog<*>,
                               action: () -> Unit) {
     DialogHelper.showMessage(bindDialog, "")
 

@@ -5,7 +5,7 @@ import com.rainy.dialog.CommonBindDialog
 import helper.DialogHelper
 
 suspend fun renameSuccess(
-    bindDialog: CommonBindDialog<DialogRenameLayoutBinding>,
+    bindDialog: CommonBindDialog<*>,
     action: () -> Unit
 ) {
     DialogHelper.showMessage(bindDialog, "")

@@ -21,7 +21,7 @@ class EncryptDialogSetup(
         binding.apply {
             dialogTitleText.setText("加密压缩包")
             dialogEt.hint = "请输入密码"
-            dialogClose.setOnClickListener(CloseDialogClickListener(dialog))
+            dialogClose.setOnClickListener(DialogCloseClickListener(dialog))
             dialogNotarize.setOnClickListener(
                 UnRarPasswordClickListener(
                     binding,

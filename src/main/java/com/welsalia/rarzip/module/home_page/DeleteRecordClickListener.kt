@@ -33,12 +33,12 @@ internal class DeleteRecordClickListener(
             val file = File(fileBean.absolutePath)
             if (file.exists()) {
                 fragment.viewModel
-                    .execute(DeleteFolderAction(file))
-                    .onSuccess(
+                    .launch { DeleteFolderAction(file)() }
+                    .onSuccess {
                         DeleteFileAction(
-                            fileBean, fragment, dialog, otherDialog, bindDialog)
-                    )
-                    .onError(DeleteSuccessCoroutine(fragment, dialog, otherDialog, bindDialog))
+                            fileBean, fragment, dialog, otherDialog, bindDialog)(it)
+                    }
+                    .onError { DeleteSuccessCoroutine(fragment, dialog, otherDialog, bindDialog, it) }
             }
         }
     }

@@ -16,7 +16,7 @@ class RenameFileUpdate(
     private val dialogRename: Dialog?,
     private val dialog: Dialog?,
     private val fragment: HomePageFragment
-) : suspend CoroutineScope.(Boolean) -> Unit {
+) : suspend (CoroutineScope, Boolean) -> Unit {
     override suspend fun invoke(scope: CoroutineScope, it: Boolean) {
         fileBean.name = renameString.element
         fileBean.absolutePath = "${file.parent}/${renameString.element}"

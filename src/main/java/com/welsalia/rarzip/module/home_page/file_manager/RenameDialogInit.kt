@@ -1,14 +1,13 @@
 package com.welsalia.rarzip.module.home_page.file_manager
 
 import android.app.Dialog
-import com.welsalia.common.widget.DismissClickListener
 import com.welsalia.rarzip.databinding.DialogRenameLayoutBinding
 import com.rainy.dialog.CommonBindDialog
 import java.io.File
 
 /** 重命名对话框初始化 */
 class RenameDialogInit(
-    private val bindDialog: CommonBindDialog<DialogRenameLayoutBinding>,
+    private val bindDialog: CommonBindDialog<*>,
     private val viewModel: FileManagerListViewModel,
     private val rarFile: File,
     private val folder: File,
@@ -17,7 +16,7 @@ class RenameDialogInit(
     override fun invoke(binding: DialogRenameLayoutBinding, dialog: Dialog?) {
         binding.dialogTitleText.text = ""
         binding.dialogEt.hint = ""
-        binding.dialogClose.setOnClickListener(DismissClickListener(dialog, 1))
+        binding.dialogClose.setOnClickListener(DialogCloseClickListener(dialog))
         binding.dialogNotarize.setOnClickListener(
             RenameClickListener(binding, bindDialog, dialog, viewModel, rarFile, folder, action)
         )

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope
 class RenameFileAction(
     private val file: File,
     private val renameString: Ref.ObjectRef<String>
-) : suspend CoroutineScope.() -> Boolean {
+) : suspend (CoroutineScope) -> Boolean {
     override suspend fun invoke(scope: CoroutineScope) : Boolean {
         return FileUtil.rename(                  // 执行重命名操作
             file,

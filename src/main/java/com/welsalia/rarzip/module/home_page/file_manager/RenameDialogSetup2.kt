@@ -11,8 +11,8 @@ class RenameDialogSetup2(
     override fun invoke(dialog: CommonBindDialog<*>) {
         dialog.layoutId = R.layout.dialog_rename_layout
         // 17 = Gravity.CENTER
-        dialog.gravity(17)
-        dialog.widthRatio(1.0f)
+        dialog.gravity = 17
+        dialog.widthRatio = 1.0f
         dialog.action = RenameDialogBinder(model, dialog, filePath, action)
     }
 }

@@ -14,10 +14,10 @@ internal class RenameDialogBinder2(
 
     override fun invoke(bindDialog: CommonBindDialog<*>) {
         with(bindDialog) {
-            u = R.layout.dialog_rename_layout
-            l(Gravity.CENTER)
-            m(1f)
-            t = ConfirmDialogBindAction(this@RenameDialogBinder2.dialog, fileBean, fragment, bindDialog)
+            layoutId = R.layout.dialog_rename_layout
+            gravity = Gravity.CENTER
+            widthRatio = 1f
+            action = ConfirmDialogBindAction(this@RenameDialogBinder2.dialog, fileBean, fragment, bindDialog)
         }
     }
 }

@@ -13,8 +13,8 @@ class UnzipDialogBinder(
 ) : (CommonBindDialog<*>) -> Unit {
     override operator fun invoke(dialog: CommonBindDialog<*>) {
         dialog.layoutId = R.layout.dialog_rename_layout
-        dialog.setGravity(Gravity.CENTER)
-        dialog.setWidthScale(1f)
-        dialog.bindAction = RenameDialogInit(dialog, viewModel, rarFile, folder, action)
+        dialog.gravity = Gravity.CENTER
+        dialog.widthRatio = 1f
+        dialog.action = RenameDialogInit(dialog, viewModel, rarFile, folder, action)
     }
 }

@@ -1,7 +1,7 @@
 package com.welsalia.rarzip.module.home_page.file_manager
 
 import androidx.fragment.app.FragmentActivity
-import com.rainy.dialog.DialogFactory
+import com.rainy.dialog.bindDialog
 import kotlinx.coroutines.CoroutineScope
 import java.io.File
 
@@ -14,6 +14,6 @@ class UnzipDialogCoroutine(
 ) : suspend (CoroutineScope, Throwable) -> Unit {
     // Error handler: opens the dialog for this archive instead of failing silently
     override suspend operator fun invoke(scope: CoroutineScope, e: Throwable) {
-        DialogFactory.bindDialog(UnzipDialogBinder(viewModel, rarFile, folder, action)).show(fragmentActivity)
+        bindDialog(UnzipDialogBinder(viewModel, rarFile, folder, action)).show(fragmentActivity)
     }
 }

@@ -14,15 +14,15 @@ internal class PermissionDialogConfigurer : (CommonBindDialog<DialogPressionBind
      * the view will fail.
      */
     override fun invoke(dialog: CommonBindDialog<DialogPressionBinding>) {
-        dialog.m(0.9f)
-        dialog.m = 0.2f
-        dialog.q = 1
-        dialog.n = 0f
-        dialog.l(Gravity.TOP)
-        dialog.u = R.layout.dialog_pression
+        dialog.widthRatio = 0.9f
+        dialog.dimAmount = 0.2f
+        dialog.showMode = 1
+        dialog.verticalOffset = 0f
+        dialog.gravity = Gravity.TOP
+        dialog.layoutId = R.layout.dialog_pression
 
         // Each dialog gets its own binder holding the fixed permission text.
         val viewBinder = PermissionTextBinder(permissionText)
-        dialog.t = viewBinder
+        dialog.action = viewBinder
     }
 }

@@ -1,6 +1,6 @@
 package com.welsalia.rarzip.module.home_page
 
-import com.welsalia.base.util.PageLauncher
+import com.welsalia.base.util.IntentHelper
 import com.welsalia.common.PluginRegistry
 import com.welsalia.rarzip.module.mine.vip.VipFragment
 
@@ -12,6 +12,6 @@ class VipRedirectAction(
         if (PluginRegistry.isVip(fragment.requireContext())) {
             return
         }
-        PageLauncher(fragment).launch(VipFragment::class.java)
+        IntentHelper(fragment).startFragment(VipFragment::class.java)
     }
 }

@@ -15,8 +15,8 @@ class RenameClickListener(
     private val commonDialog: CommonBindDialog<*>,
     private val fragment: HomePageFragment,
     private val fileBean: FileBean,
-    private val loadingDialog: Dialog,
-    private val gzipTypeDialog: Dialog
+    private val loadingDialog: Dialog?,
+    private val gzipTypeDialog: Dialog?
 ) : View.OnClickListener {
     override fun onClick(notarize: View?) {
         val newName = Ref.ObjectRef<String>()
@@ -32,7 +32,7 @@ class RenameClickListener(
                 "0"
             ).find(FileBean::class.java)
             if (oldData.isEmpty()) {
-                val rarFile = File(fileBean.getAbsolutePath())
+                val rarFile = File(fileBean.absolutePath)
                 val launchHandle = fragment.viewModel.launch {//重命名
                     val folder = rarFile.parentFile ?: File("")
                     var newFile = File(folder, newName.element)

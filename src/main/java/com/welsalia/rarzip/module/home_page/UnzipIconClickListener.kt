@@ -4,6 +4,7 @@ import android.app.Dialog
 import android.view.View
 import com.welsalia.rarzip.data.bean.FileBean
 import com.rainy.dialog.CommonBindDialog
+import com.welsalia.rarzip.module.home_page.file_manager.checkLoginAndVip
 
 class UnzipIconClickListener(
     val dialog: Dialog?,
@@ -17,8 +18,8 @@ class UnzipIconClickListener(
      * same dialog, bean and binder.
      */
     override fun onClick(v: View?) {
-        fragment.viewModel.checkVipAccess(
-            fragment.requireActivity(), fragment.loginObserver, fragment.vipObserver.value,
+        fragment.viewModel.checkLoginAndVip(
+            fragment.requireActivity(), fragment.loginObserver, fragment.vipObserver,
              UnzipConfirmCallback(dialog, fileBean, fragment, bindDialog) )
 
     }

@@ -21,7 +21,7 @@ internal class UnRarPasswordClickListener(
         // Surrounding spaces are trimmed, so a password of only spaces counts as empty.
         val password = binding.dialogEt.text.toString().trim()
         if (password.isEmpty()) {
-            DialogHelper.showToast(
+            DialogHelper.showMessage(
                 bindDialog,
                 "密码不会为空"
             )
@@ -31,9 +31,9 @@ internal class UnRarPasswordClickListener(
             return
         }
         val handle = viewModel.launch(unRarCoroutine(rarFile, folder, password))
-        handle.onSuccess(extractSuccessContinuation(cancelDialog, bindDialog, action = action))
+        handle.onSuccess { ExtractSuccessContinuation(cancelDialog, bindDialog, action = action)() }
         // If unRar fails, the same password is passed to the unzip-with-password path using
         // filePath.
-        handle.onError(unzipWithPasswordAction(viewModel, filePath, password, bindDialog, cancelDialog, action))
+        handle.onError(UnzipWithPasswordAction(viewModel, filePath, password, bindDialog, cancelDialog, action))
     }
 }

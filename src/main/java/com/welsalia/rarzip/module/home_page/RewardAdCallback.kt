@@ -10,7 +10,7 @@ class RewardAdCallback(
     private val dialog: Dialog?,
     private val fileBean: FileBean,
     private val fragment: HomePageFragment,
-    private val bindDialog: CommonBindDialog<DialogUnzipLayoutBinding>,
+    private val bindDialog: CommonBindDialog<*>,
 ) : Function1<Boolean, Unit> {
 
     override fun invoke(isClose : Boolean) {

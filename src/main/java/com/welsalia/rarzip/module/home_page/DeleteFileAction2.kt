@@ -4,12 +4,12 @@ import android.app.Dialog
 import com.welsalia.rarzip.data.bean.FileBean
 
 class DeleteFileAction2(
-    private val dialog: Dialog,
+    private val dialog: Dialog?,
     private val fileBean: FileBean,
     private val fragment: HomePageFragment
 ) : Function0<Unit> {
     override fun invoke() {
-        fragment.viewModel.deleteFile(
+        fragment.viewModel.unzip(
             fragment.requireActivity(),
             fileBean,
             false,

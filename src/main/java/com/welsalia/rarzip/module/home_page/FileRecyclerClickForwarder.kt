@@ -16,7 +16,7 @@ class FileRecyclerClickForwarder(private val listener: HomePageFragment.FileActi
     ) {
         listener.onFileAction(
             view = view,
-            fileBean = fileBean
+            item = fileBean
         )
     }
 }

@@ -1,8 +1,6 @@
 package com.welsalia.rarzip.module.home_page.file_manager
 
 import android.app.Dialog
-import com.welsalia.base.arch.BaseViewModel
-import com.welsalia.base.coroutine.CoroutineLaunchHandle
 import com.welsalia.rarzip.databinding.DialogRenameLayoutBinding
 import com.welsalia.rarzip.util.MyZipUtil
 import com.rainy.dialog.CommonBindDialog
@@ -15,7 +13,7 @@ class UnzipWithPasswordAction(
     private val viewModel: FileManagerListViewModel,
     private val filePath: String,
     private val password: String,
-    private val bindDialog: CommonBindDialog<DialogRenameLayoutBinding>,
+    private val bindDialog: CommonBindDialog<*>,
     private val renameDialog: Dialog?,
     private val action: () -> Unit
 ) : suspend (CoroutineScope, Throwable) -> Unit {
@@ -36,7 +34,7 @@ class UnzipWithPasswordAction(
      */
     class OnUnzipSuccess(
         private val renameDialog: Dialog?,
-        private val bindDialog: CommonBindDialog<DialogRenameLayoutBinding>,
+        private val bindDialog: CommonBindDialog<*>,
         private val action: () -> Unit
     ) : suspend (CoroutineScope, Array<File>?) -> Unit {
         override suspend fun invoke(scope: CoroutineScope, files: Array<File>?) {
@@ -52,7 +50,7 @@ class UnzipWithPasswordAction(
      * still runs.
      */
     class OnUnzipFailure(
-        private val bindDialog: CommonBindDialog<DialogRenameLayoutBinding>,
+        private val bindDialog: CommonBindDialog<*>,
         private val action: () -> Unit
     ) : suspend (CoroutineScope, Throwable) -> Unit {
         override suspend fun invoke(scope: CoroutineScope, e: Throwable) {
@@ -68,9 +66,9 @@ class UnzipWithPasswordAction(
      * password.
      */
     override suspend fun invoke(scope: CoroutineScope, e: Throwable) {
-        BaseViewModel.execute(viewModel, UnzipFileSuspend(filePath, password)).apply {
-            CoroutineLaunchHandle.onSuccess(this, OnUnzipSuccess(renameDialog, bindDialog, action))
-            CoroutineLaunchHandle.onError(this, OnUnzipFailure(bindDialog, action))
+        viewModel.launch(UnzipFileSuspend(filePath, password)).apply {
+            onSuccess(OnUnzipSuccess(renameDialog, bindDialog, action))
+            onError(OnUnzipFailure(bindDialog, action))
         }
     }
 
