@@ -5,6 +5,7 @@ import android.app.Dialog
 import com.welsalia.rarzip.data.bean.FileBean
 import com.welsalia.rarzip.databinding.DialogRenameLayoutBinding
 import com.rainy.dialog.CommonBindDialog
+import com.welsalia.rarzip.module.home_page.file_manager.DialogCloseClickListener
 
 /**
  * Binds the rename dialog's buttons each time its view is bound. The confirm listener gets both
@@ -14,13 +15,13 @@ class RenameDialogBinder3(
     private val parentDialog: Dialog,
     private val fileBean: FileBean,
     private val fragment: HomePageFragment,
-    private val bindDialog: CommonBindDialog<DialogRenameLayoutBinding>
+    private val bindDialog: CommonBindDialog<*>
 ) : (DialogRenameLayoutBinding, Dialog) -> Unit {
     override fun invoke(scope: DialogRenameLayoutBinding, dialog: Dialog) {
         // Close receives only the rename dialog, never parentDialog.
-        scope.dialogClose.setOnClickListener(DialogDismissListener(dialog, 0))
+        scope.dialogClose.setOnClickListener(DialogCloseClickListener(dialog))
         scope.dialogNotarize.setOnClickListener(
-            RenameConfirmListener(
+            RenameConfirmClickListener(
                 scope,
                 bindDialog,
                 fragment,

@@ -18,10 +18,10 @@ class RenameDialogInitializer(
      * its bindDialog.
      */
     override fun invoke(scope: CommonBindDialog<DialogRenameLayoutBinding>) {
-        scope.setLayoutRid(R.layout.dialog_rename_layout)
-        scope.setGravity(Gravity.CENTER)
-        scope.setScaleRate(1.0f)
-        scope.setMViewBindListener(
+        scope.layoutId = R.layout.dialog_rename_layout
+        scope.gravity = Gravity.CENTER
+        scope.widthRatio = 1.0f
+        scope.action = (
             RenameDialogBinder3(
                 parentDialog,
                 fileBean,

@@ -4,18 +4,19 @@ import android.app.Dialog
 import com.welsalia.rarzip.data.bean.FileBean
 import com.welsalia.rarzip.databinding.DialogDeleteLayoutBinding
 import com.rainy.dialog.CommonBindDialog
+import com.welsalia.rarzip.module.home_page.file_manager.DialogCloseClickListener
 
 class DeleteDialogBuilder(
         private val dialog: Dialog,
         private val fileBean: FileBean,
         private val fragment: HomePageFragment,
-        private val bindDialog: CommonBindDialog<DialogDeleteLayoutBinding>
+        private val bindDialog: CommonBindDialog<*>
     ) : (DialogDeleteLayoutBinding, Dialog) -> Unit {
 
     override fun invoke(dialogDeleteLayoutBinding: DialogDeleteLayoutBinding, dialogDelete: Dialog) {
         dialogDeleteLayoutBinding.apply {
-            dialogClose.setOnClickListener(DeleteDialogCloseListener(dialogDelete, 0))
-            dialogNotarize.setOnClickListener(DeleteConfirmClickListener(dialogDelete, dialog, fileBean, fragment, bindDialog))
+            dialogClose.setOnClickListener(DialogCloseClickListener(dialogDelete))
+            dialogNotarize.setOnClickListener(DeleteRecordClickListener(dialogDelete, dialog, fileBean, fragment, bindDialog))
         }
     }
 }
