@@ -134,6 +134,23 @@ class FileManagerListFragmentTest {
     }
 
     @Test
+    fun aFailed7zOpensThePasswordDialogWhoseConfirmRetries() {
+        val archive = text("c.7z", "not a 7z archive")
+        val fragment = open()
+        waitUntil { fragment.rows().size == 1 }
+        fragment.tap("c.7z")
+        fragment.clickInDialog(R.id.dialog_unzip_ic)
+        waitUntil { fragment.topDialog().findViewById<View>(R.id.dialog_notarize) != null }
+        SevenZOutputFile(archive).use {
+            it.putArchiveEntry(it.createArchiveEntry(File(app.cacheDir, "in-c.txt").apply { writeText("c") }, "in-c.txt"))
+            it.write("c".toByteArray())
+            it.closeArchiveEntry()
+        }
+        fragment.clickInDialog(R.id.dialog_notarize)
+        waitUntil { "in-c.txt" in fragment.names() }
+    }
+
+    @Test
     fun renameKeepsTheExtensionAndDeleteRemovesTheFile() {
         text("old.txt")
         ZipFile(File(folder, "gone.zip")).addFile(text("x.txt"))
