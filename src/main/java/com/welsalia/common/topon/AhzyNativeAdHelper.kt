@@ -6,7 +6,7 @@ import com.welsalia.topon.AdPlaceholder
 import com.welsalia.topon.TopOnGlobalCallBack
 
 /**
- * Plain stand-in for the native ad (PLAN §5): show() puts the ad placeholder into adContainer and
+ * Plain stand-in for the native ad: show() puts the ad placeholder into adContainer and
  * then tells adListener. The ad option it belongs to is not checked here.
  */
 class AhzyNativeAdHelper(

@@ -4,7 +4,7 @@ import androidx.fragment.app.FragmentActivity
 import kotlin.jvm.internal.Ref
 
 /**
- * Part of the plain ad stand-in (PLAN §5): what InterstitialAdHelper2 runs when its ad closes:
+ * Part of the plain ad stand-in: what InterstitialAdHelper2 runs when its ad closes:
  * successAction once, however often it closes (closeCount counts the closes). The stand-in ad
  * never fails or is cancelled, so the loading flag, cancel and fail actions, the activity, the ad
  * option and the show listener are not used here.

@@ -5,7 +5,7 @@ import com.welsalia.topon.AdPlaceholder
 import com.welsalia.topon.TopOnGlobalCallBack
 
 /**
- * Plain stand-in for the reward ad (PLAN §5): shows the ad placeholder; closing it after it played
+ * Plain stand-in for the reward ad: shows the ad placeholder; closing it after it played
  * counts as rewarded. The ad option, user id, custom data, loading flag and show listener of the
  * real ad are not used here.
  */

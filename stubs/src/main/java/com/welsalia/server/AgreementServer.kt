@@ -1,4 +1,4 @@
-// Stand-in for the maker's agreement / ad-op server (PLAN §2 J2, J3, J5): a small HTTP server on this machine (JDK
+// Stand-in for the maker's agreement / ad-op server: a small HTTP server on this machine (JDK
 // com.sun.net.httpserver), bound to the loopback address. A test starts it, points the app's server setting at
 // `protocol = "http"`, `host`, `port` of it, sets the data it serves and reads what it was sent.
 //

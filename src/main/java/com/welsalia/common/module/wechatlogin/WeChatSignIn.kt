@@ -5,7 +5,7 @@ import android.content.Context
 import java.util.UUID
 
 /**
- * Plain stand-in for the WeChat sign-in (PLAN §5; the WeChat SDK and its account server are not
+ * Plain stand-in for the WeChat sign-in (the WeChat SDK and its account server are not
  * here): signs in a local user at once, with a new token, who is not a VIP.
  */
 object WeChatSignIn {

@@ -6,7 +6,7 @@ import com.welsalia.topon.AdPlaceholder
 import com.welsalia.topon.TopOnGlobalCallBack
 
 /**
- * Plain stand-in for the interstitial ad (PLAN §5): shows the ad placeholder and runs the callback
+ * Plain stand-in for the interstitial ad: shows the ad placeholder and runs the callback
  * when it closes. The real helper falls back to the CSJ splash ad when no interstitial is ready;
  * the stand-in always is.
  */

@@ -3,7 +3,7 @@ package com.welsalia.common.module.mine.vip
 import androidx.fragment.app.FragmentActivity
 
 /**
- * Plain stand-in for the billing behind the VIP page (PLAN §5; the pay SDKs and the maker's goods
+ * Plain stand-in for the billing behind the VIP page (the pay SDKs and the maker's goods
  * server are not here): lists the VIP goods, and a purchase always answers unpaid.
  */
 object VipPayHelper {
