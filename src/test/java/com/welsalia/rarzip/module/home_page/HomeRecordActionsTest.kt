@@ -91,10 +91,10 @@ class HomeRecordActionsTest {
         assertEquals(Intent.ACTION_CHOOSER, shadowOf(page.requireActivity()).nextStartedActivity.action)
     }
 
-    @Test fun compressMakesAZipForAVipAndAJarAfterTheRewardAd() {
+    @Test fun compressMakesAZipForAVipAndAJarAfterTheRewardAd_andTypes2And3() {
         val made = folder(42L)
         val page = launchHome()
-        for ((vip, type) in listOf(true to R.id.gzip_zip, false to R.id.gzip_jar)) {
+        for ((vip, type) in listOf(true to R.id.gzip_zip, false to R.id.gzip_jar, true to R.id.gzip_rar, true to R.id.gzip_7z)) {
             signIn(vip)
             bindDialog(HomePageFragment.BindFileDialog(page, made)).show(page)
             page.click(R.layout.dialog_gzip_layout, R.id.dialog_gzip_ic)
@@ -107,12 +107,13 @@ class HomeRecordActionsTest {
             page.click(R.layout.dialog_gzip_type_layout, R.id.go_gzip)
             waitFor { !page.requireActivity().hasDialog(R.layout.dialog_gzip_layout) }
         }
-        val (zip, jar) = rows().drop(1)
-        assertEquals(listOf("f421.zip", "f422.jar"), listOf(zip.name, jar.name))
+        val (zip, jar, type2, type3) = rows().drop(1)
+        assertEquals(listOf("f421.zip", "f422.jar", "f423", "f424"), listOf(zip.name, jar.name, type2.name, type3.name))
         assertEquals(dir("Test/Gzip").path + "/${zip.timestamp}/42.zip", zip.absolutePath)
         assertEquals(dir("Test/Gzip").path + "/${jar.timestamp}/42.jar", jar.absolutePath)
-        assertTrue(File(jar.absolutePath!!).length() > 0)
-        assertEquals(2, rows().first().gzipCount)
+        assertEquals(dir("Test/Gzip").path + "/${type3.timestamp}/42", type3.absolutePath)
+        assertTrue(listOf(jar, type2, type3).all { File(it.absolutePath!!).length() > 0 })
+        assertEquals(4, rows().first().gzipCount)
         waitFor { page.listed("f422.jar") }
     }
 
