@@ -60,8 +60,7 @@ class AhzyApplicationTest {
 
     @Test fun agreementLinksAreCachedAndAppliedWhenTheServerIsDown() {
         val link = "http://${server.host}:${server.port}/agreement/privacy_policy.html"
-        waitFor { SpHelper.sp(app).contains("sp_privacy_policy_link") }
-        assertEquals(link, AgreementConfig.privacyPolicy)
+        waitFor { SpHelper.sp(app).contains("sp_privacy_policy_link") && AgreementConfig.privacyPolicy == link }
         assertEquals("local", server.received("/api/app/ad_op/agreement/link").last().params["channel"])
 
         server.stop()

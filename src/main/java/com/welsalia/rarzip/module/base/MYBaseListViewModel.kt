@@ -24,13 +24,18 @@ abstract class MYBaseListViewModel<T>(app: Application) : MYBaseViewModel(app) {
     /** The rows of page [pageIndex]; runs on the IO dispatcher. */
     abstract fun loadData(): List<T>
 
+    /** Counts the loads started, so a slower, older load cannot overwrite the rows of a newer one. */
+    private var loadCount = 0
+
     fun loadData(loadType: LoadType) {
         if (loadType == LoadType.LOAD_MORE) {
             pageIndex++
         }
+        val load = ++loadCount
         launch {
             loadData()
         }.onSuccess { items ->
+            if (load != loadCount) return@onSuccess
             val list = if (loadType == LoadType.FETCH) items else rows.value.orEmpty() + items
             loadedCount = list.size
             rows.value = list

@@ -192,7 +192,7 @@ class FileManagerListFragmentTest {
         waitUntil { fragment.rows().isNotEmpty() }
         fragment.tap("s.txt", R.id.ivOptions)
         fragment.clickInDialog(R.id.dialog_share_ic)
-        waitUntil { downloads("s.txt").exists() }
+        waitUntil { shadowOf(activity).peekNextStartedActivity() != null }
         assertEquals("shared", downloads("s.txt").readText())
         val chooser = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_CHOOSER, chooser.action)
