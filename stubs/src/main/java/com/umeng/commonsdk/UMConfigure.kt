@@ -1,5 +1,5 @@
 // Stand-in for Umeng's com.umeng.commonsdk.UMConfigure (Umeng statistics, not on Maven Central): it sends nothing;
-// it keeps what pre-initialisation and initialisation were given.
+// it records that it was initialised.
 package com.umeng.commonsdk
 
 import android.content.Context
@@ -7,15 +7,10 @@ import android.content.Context
 object UMConfigure {
     const val DEVICE_TYPE_PHONE = 1
 
-    @JvmStatic var appKey: String? = null; private set
-    @JvmStatic var channel: String? = null; private set
     @JvmStatic var isInit = false; private set
-    @JvmStatic var logEnabled = false; private set
 
     @JvmStatic
     fun preInit(context: Context, appKey: String?, channel: String?) {
-        this.appKey = appKey
-        this.channel = channel
     }
 
     @JvmStatic
@@ -25,6 +20,5 @@ object UMConfigure {
 
     @JvmStatic
     fun setLogEnabled(enabled: Boolean) {
-        logEnabled = enabled
     }
 }

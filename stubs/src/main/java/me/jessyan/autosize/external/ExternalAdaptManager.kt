@@ -9,6 +9,4 @@ class ExternalAdaptManager {
         cancelAdaptList.add(targetClass.canonicalName ?: targetClass.name)
         return this
     }
-
-    fun isCancelAdapt(targetClass: Class<*>): Boolean = (targetClass.canonicalName ?: targetClass.name) in cancelAdaptList
 }
