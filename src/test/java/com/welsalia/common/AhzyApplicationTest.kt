@@ -18,6 +18,7 @@ import com.welsalia.topon.AdPlaceholder
 import config.AgreementConfig
 import event.ResponseExceptionEvent
 import org.greenrobot.eventbus.EventBus
+import org.json.JSONObject
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -88,33 +89,42 @@ class AhzyApplicationTest {
         waitFor { server.received("/api/app/log/upload").any { it.body.contains("boom") } }
     }
 
-    @Test fun splashShowsAgainAfterTheBackground() {
+    @Test fun splashShowsAgainAfterTheBackgroundOnlyPastNumValueAndNotOverASplash() {
         server.adOptions = listOf(AgreementServer.AdOp("bg_splash_ad", numValue = 1))
         signApp()
         val home = splashToHome()
+        home.pause().stop().restart().resume() // back within numValue seconds
+        assertEquals(null, shadowOf(home.get()).nextStartedActivity)
         home.pause().stop()
         Thread.sleep(1_100) // numValue seconds on the wall clock the app reads
-        home.start().resume()
+        home.restart().resume()
         val intent = shadowOf(home.get()).nextStartedActivity
         assertEquals(SplashActivity::class.java.name, intent.component!!.className)
         assertTrue(intent.getBooleanExtra("hot_launch", false))
 
-        val hot = Robolectric.buildActivity(SplashActivity::class.java, intent).setup().get()
+        val hot = Robolectric.buildActivity(SplashActivity::class.java, intent).setup()
+        hot.pause().stop()
+        Thread.sleep(1_100)
+        hot.restart().resume()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(AdPlaceholder.SPLASH_MILLIS))
-        assertTrue(hot.isFinishing)
-        assertEquals(null, shadowOf(hot).nextStartedActivity)
+        assertTrue(hot.get().isFinishing)
+        assertEquals(null, shadowOf(hot.get()).nextStartedActivity)
     }
 
-    @Test fun shownAdsAreCountedAndReported() {
-        server.configs = mapOf("AD_UP" to listOf(mapOf("opValue" to 2, "operation" to "ad_show_2")))
+    @Test fun shownAdsAreCountedAndReportedFromTheirAdUpCount() {
+        val adUp = mapOf("AD_UP" to listOf(mapOf("opValue" to 2, "operation" to "ad_show_2")))
+        server.configs = adUp
+        SpHelper.put(app, AppConfig.SP_APP_CONFIG, JSONObject(adUp).toString()) // kept from an earlier launch
         signApp()
         val home = splashToHome().get()
-        assertEquals(1, SpHelper.sp(app).getInt("sp_ad_show_count", 0))
-        waitFor { SpHelper.sp(app).contains(AppConfig.SP_APP_CONFIG) }
         home.showRewardAd("reward") {}
-        assertEquals(2, SpHelper.sp(app).getInt("sp_ad_show_count", 0))
-        waitFor { server.received("/api/app/ad_op/report").any { it.body.contains("\"opValue\":2") } }
-        waitFor { server.received("/api/app/ad_op/ad_shown").any { it.body.contains("\"adunit_format\":\"reward\"") } }
+        home.showRewardAd("reward") {}
+        assertEquals(3, SpHelper.sp(app).getInt("sp_ad_show_count", 0))
+        waitFor { server.received("/api/app/ad_op/ad_shown").count { it.body.contains("\"adunit_format\":\"reward\"") } == 2 }
+        val reports = { server.received("/api/app/ad_op/report").count { it.body.contains("\"opValue\":2") } }
+        waitFor { reports() >= 2 }
+        Thread.sleep(200)
+        assertEquals(2, reports())
     }
 
     @Test fun responseExceptionShowsItsDialog() {
@@ -124,6 +134,9 @@ class AhzyApplicationTest {
         val dialog = home.supportFragmentManager.fragments.filterIsInstance<CommonBindDialog<*>>().single()
         val message = dialog.requireDialog().findViewById<TextView>(R.id.response_exception_message)
         assertEquals("token expired", message.text.toString())
+        dialog.requireDialog().findViewById<TextView>(R.id.response_exception_ok).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(home.supportFragmentManager.fragments.none { it is CommonBindDialog<*> })
     }
 
     companion object {

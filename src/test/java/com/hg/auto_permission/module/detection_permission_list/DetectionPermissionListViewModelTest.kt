@@ -1,9 +1,11 @@
 package com.hg.auto_permission.module.detection_permission_list
 
+import android.content.Intent
 import android.os.Bundle
 import android.os.Looper
 import android.provider.Settings
 import androidx.fragment.app.FragmentActivity
+import com.hg.auto_permission.data.bean.ASBase
 import com.hg.auto_permission.module.external_dialog.ExternalDialogActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -19,7 +21,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowBuild
 import org.robolectric.shadows.ShadowToast
-import permission.PermissionTaskRunner
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
@@ -80,22 +81,32 @@ class DetectionPermissionListViewModelTest {
     }
 
     @Test
-    fun performStepHandsTheStepsToTheRunnerAndRestartStartsOverFromTheFirstItem() {
+    fun performStepOpensEachStepAndRunsTheActionWhenAllAreUsedRestartStartsOverFromTheFirstItem() {
         val vm = viewModel("vivo")
-        val runner = PermissionTaskRunner.getInstance().apply { startedSteps.clear() }
         val steps = vm.dataList.map { it.steps!![0] }
+        val started = shadowOf(RuntimeEnvironment.getApplication())
+        fun assertOpened(step: ASBase) {
+            val (dialog, screen) = listOf(started.nextStartedActivity, started.nextStartedActivity)
+                .partition { it.component?.className == ExternalDialogActivity::class.java.name }
+            assertEquals(step.intent.actionName, screen.single().action)
+            assertTrue(screen.single().flags and Intent.FLAG_ACTIVITY_NEW_TASK != 0)
+            assertEquals(step.describe, dialog.single().getStringExtra("text"))
+        }
         vm.performStep(activity, 0) {}
-        assertEquals(listOf(steps[0]), runner.startedSteps)
+        assertOpened(steps[0])
+        assertEquals(listOf(1, 0, 0), vm.dataList.map { it.status.get() })
         assertEquals(true, vm.isRunning.value)
 
         vm.restart(activity)
-        assertEquals(listOf(steps[0], steps[1]), runner.startedSteps)
+        assertOpened(steps[1])
         assertEquals(1, vm.currentIndex.value)
+        assertEquals(listOf(2, 1, 0), vm.dataList.map { it.status.get() })
 
         var done = false
         vm.performStep(activity, 1) {}
+        assertOpened(steps[2])
         vm.performStep(activity, 2) { done = true }
-        assertEquals(steps, runner.startedSteps)
+        assertNull(started.nextStartedActivity)
         assertEquals(false, vm.isRunning.value)
         assertTrue(done)
     }
