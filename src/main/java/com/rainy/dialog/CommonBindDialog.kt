@@ -51,7 +51,10 @@ open class CommonBindDialog<VB : ViewDataBinding> : DialogFragment() {
 
     private lateinit var binding: VB
 
-    /** Runs when the dialog's confirm control (`dialog_notarize`, or `go_gzip` in the compress dialog) is clicked. */
+    /**
+     * Runs when the dialog's confirm control (`dialog_notarize`, or `go_gzip` in the compress dialog) is clicked; with
+     * it set, the close control (`dialog_close`) closes the dialog.
+     */
     fun setInitListener(listener: CommonBindDialog<VB>.() -> Unit) {
         initListener = listener
     }
@@ -82,6 +85,7 @@ open class CommonBindDialog<VB : ViewDataBinding> : DialogFragment() {
         (action as ((VB, Dialog) -> Unit)?)?.invoke(binding, requireDialog())
         initListener?.let { listener ->
             CONFIRM_IDS.map { view.findViewById<View?>(it) }.firstOrNull { it != null }?.setOnClickListener { listener(this) }
+            view.findViewById<View?>(R.id.dialog_close)?.setOnClickListener { dismiss() }
         }
     }
 

@@ -9,7 +9,8 @@ object My7zUtil {
 
     /**
      * Extracts file into folder (made if missing); entries whose path leaves folder are refused.
-     * A blank password means none; a missing or wrong password on an encrypted archive throws.
+     * A blank password means none; a missing or wrong password on an encrypted archive throws, and the
+     * entry that failed leaves no file.
      */
     fun unCompress(file: File, folder: File, password: String = ""): List<File> {
         val builder = SevenZFile.builder().setFile(file)
@@ -23,7 +24,12 @@ object My7zUtil {
                     out.mkdirs()
                 } else {
                     out.parentFile?.mkdirs()
-                    out.outputStream().use { archive.getInputStream(entry).copyTo(it) }
+                    try {
+                        out.outputStream().use { archive.getInputStream(entry).copyTo(it) }
+                    } catch (e: Exception) {
+                        out.delete()
+                        throw e
+                    }
                 }
                 files.add(out)
                 entry = archive.nextEntry

@@ -28,7 +28,7 @@ class FileRenameClickListener(
             gravity = Gravity.CENTER
             widthRatio = 1f
             action = RenameDialogSetup(
-                fragment.viewModel, this, fileBean.absolutePath!!, DismissAndRefreshAction(dialog, fragment)
+                fragment.viewModel, this, fileBean.absolutePath!!, DismissAndRefreshAction(this@FileRenameClickListener.dialog, fragment)
             )
         }.show(fragment)
     }

@@ -26,7 +26,7 @@ class DeleteClickListener(
             gravity = Gravity.CENTER
             widthRatio = 1f
             action = DeleteDialogBinder(
-                fragment.viewModel, this, fileBean.absolutePath!!, DismissAndRefreshAction(dialog, fragment)
+                fragment.viewModel, this, fileBean.absolutePath!!, DismissAndRefreshAction(this@DeleteClickListener.dialog, fragment)
             )
         }.show(fragment)
     }

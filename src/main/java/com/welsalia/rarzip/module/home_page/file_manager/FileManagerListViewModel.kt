@@ -214,19 +214,21 @@ class FileManagerListViewModel(
         action: () -> Unit
     ) {
         val archiveFile = File(filePath)
-        // A missing archive gives a toast and returns without calling action.
+        // A missing archive gives a toast, calls action and returns.
         if (!archiveFile.exists()) {
             LogUtil.toast("文件不存在!")
+            action()
             return
         }
 
         when {
-            // The suffix match is case-sensitive and mirrors isArchiveFile. Any other suffix runs
-            // nothing, and action is never called.
+            // The suffix match is case-sensitive and mirrors isArchiveFile. Any other suffix
+            // extracts nothing and calls action.
             filePath.endsWith(".zip") -> unzipZipFile(fragmentActivity, filePath) { action() }
             filePath.endsWith(".rar") -> unzipRarFile(fragmentActivity, filePath) { action() }
             filePath.endsWith(".7z") -> unzipSevenZipFile(fragmentActivity, filePath) { action() }
             filePath.endsWith(".jar") -> unzipJarFile(fragmentActivity, filePath) { action() }
+            else -> action()
         }
     }
 
@@ -239,6 +241,9 @@ class FileManagerListViewModel(
         action: () -> Unit
     ) {
         if (MyZipUtil.zipIsEncrypted(filePath)) {
+            // Action runs before the prompt as well, so the caller's loading dialog closes however
+            // the prompt is closed.
+            action()
             bindDialog<DialogRenameLayoutBinding> {
                 layoutId = R.layout.dialog_rename_layout
                 gravity = Gravity.CENTER
@@ -282,9 +287,10 @@ class FileManagerListViewModel(
             action()
         }
         unzipFlow.onError {
-            // Any rar failure is treated as a possible password prompt. Confirming the prompt runs
-            // extraction again through unzipWithLoadingDialog with a new loading dialog. Action is
-            // not called here.
+            // Any rar failure is treated as a possible password prompt. Action runs first, so the
+            // caller's loading dialog closes; confirming the prompt runs extraction again through
+            // unzipWithLoadingDialog with a new loading dialog.
+            action()
             showPasswordDialog(fragmentActivity, filePath, action)
         }
     }
@@ -307,7 +313,9 @@ class FileManagerListViewModel(
             action()
         }
         unzipFlow.onError {
-            // Same failure handling as rar: the password dialog, then a fresh extraction attempt.
+            // Same failure handling as rar: action, the password dialog, then a fresh extraction
+            // attempt.
+            action()
             showPasswordDialog(fragmentActivity, archiveFile.absolutePath, action)
         }
     }

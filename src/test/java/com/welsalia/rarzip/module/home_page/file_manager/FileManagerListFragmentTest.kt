@@ -75,8 +75,11 @@ class FileManagerListFragmentTest {
 
     /** The dialog shown last, by the fragment or its activity. */
     private fun FileManagerListFragment.topDialog(): View =
+        dialogsShown().last().requireView()
+
+    private fun FileManagerListFragment.dialogsShown() =
         (childFragmentManager.fragments + requireActivity().supportFragmentManager.fragments)
-            .filterIsInstance<DialogFragment>().last { it.isAdded }.requireView()
+            .filterIsInstance<DialogFragment>().filter { it.isAdded }
 
     private fun FileManagerListFragment.clickInDialog(id: Int) {
         topDialog().findViewById<View>(id).performClick()
@@ -89,6 +92,13 @@ class FileManagerListFragmentTest {
     }
 
     private fun text(name: String, body: String = name) = File(folder, name).apply { parentFile!!.mkdirs(); writeText(body) }
+
+    private fun sevenZ(name: String, entry: String, password: CharArray? = null) =
+        SevenZOutputFile(File(folder, name), password).use {
+            it.putArchiveEntry(it.createArchiveEntry(File(app.cacheDir, entry).apply { writeText(entry) }, entry))
+            it.write(entry.toByteArray())
+            it.closeArchiveEntry()
+        }
 
     @Test
     fun listsTheFilesOfTheFolderAtEveryLevel() {
@@ -116,11 +126,7 @@ class FileManagerListFragmentTest {
     @Test
     fun extractIconOfAnArchiveExtractsZipAnd7zNextToIt() {
         ZipFile(File(folder, "a.zip")).addFile(File(app.cacheDir, "in-zip.txt").apply { writeText("z") })
-        SevenZOutputFile(File(folder, "b.7z")).use {
-            it.putArchiveEntry(it.createArchiveEntry(File(app.cacheDir, "in-7z.txt").apply { writeText("7") }, "in-7z.txt"))
-            it.write("7".toByteArray())
-            it.closeArchiveEntry()
-        }
+        sevenZ("b.7z", "in-7z.txt")
         val fragment = open()
         waitUntil { fragment.rows().size == 2 }
         fragment.tap("a.zip")
@@ -129,25 +135,34 @@ class FileManagerListFragmentTest {
         fragment.tap("b.7z")
         fragment.clickInDialog(R.id.dialog_unzip_ic)
         waitUntil { "in-7z.txt" in fragment.names() }
-        assertEquals("7", File(folder, "in-7z.txt").readText())
+        assertEquals("in-7z.txt", File(folder, "in-7z.txt").readText())
         assertEquals("z", File(folder, "in-zip.txt").readText())
     }
 
     @Test
     fun aFailed7zOpensThePasswordDialogWhoseConfirmRetries() {
-        val archive = text("c.7z", "not a 7z archive")
+        text("c.7z", "not a 7z archive")
         val fragment = open()
         waitUntil { fragment.rows().size == 1 }
         fragment.tap("c.7z")
         fragment.clickInDialog(R.id.dialog_unzip_ic)
         waitUntil { fragment.topDialog().findViewById<View>(R.id.dialog_notarize) != null }
-        SevenZOutputFile(archive).use {
-            it.putArchiveEntry(it.createArchiveEntry(File(app.cacheDir, "in-c.txt").apply { writeText("c") }, "in-c.txt"))
-            it.write("c".toByteArray())
-            it.closeArchiveEntry()
-        }
+        sevenZ("c.7z", "in-c.txt")
         fragment.clickInDialog(R.id.dialog_notarize)
         waitUntil { "in-c.txt" in fragment.names() }
+    }
+
+    @Test
+    fun aFailedPassword7zWhosePasswordDialogIsCancelledLeavesNoDialogAndNoFile() {
+        sevenZ("sec.7z", "sec1.txt", "key77".toCharArray())
+        val fragment = open()
+        waitUntil { fragment.rows().size == 1 }
+        fragment.tap("sec.7z")
+        fragment.clickInDialog(R.id.dialog_unzip_ic)
+        waitUntil { fragment.topDialog().findViewById<View>(R.id.dialog_close) != null }
+        fragment.clickInDialog(R.id.dialog_close)
+        assertEquals(emptyList<DialogFragment>(), fragment.dialogsShown())
+        assertEquals(listOf("sec.7z"), folder.list()!!.toList())
     }
 
     @Test
@@ -163,6 +178,7 @@ class FileManagerListFragmentTest {
         fragment.topDialog().findViewById<EditText>(R.id.dialog_et).setText("new")
         fragment.clickInDialog(R.id.dialog_notarize)
         waitUntil { "new.txt" in fragment.names() }
+        assertEquals(emptyList<DialogFragment>(), fragment.dialogsShown())
         assertFalse(File(folder, "old.txt").exists())
         assertTrue(File(folder, "new.txt").exists())
 
@@ -170,6 +186,7 @@ class FileManagerListFragmentTest {
         fragment.clickInDialog(R.id.dialog_delete_ic)
         fragment.clickInDialog(R.id.dialog_notarize)
         waitUntil { fragment.names() == listOf("new.txt") }
+        assertEquals(emptyList<DialogFragment>(), fragment.dialogsShown())
         assertFalse(File(folder, "gone.zip").exists())
     }
 
