@@ -32,7 +32,8 @@ class HomePageViewModel(app: Application) : MYBaseListViewModel<FileBean>(app) {
     /**
      * Extracts the archive of [fileBean] into `Test/UnZip/<new timestamp>` and saves a record for that
      * folder ([isItem]: see saveUnzippedFolderAction), then runs [action]. When extraction fails, a zip
-     * opens the password prompt of RenameFailureHandler, the others that of UnzipErrorCoroutine.
+     * opens the password prompt of RenameFailureHandler, a rar that of UnzipErrorCoroutine; a 7z or a
+     * jar goes to unzipErrorHandler2, which logs and runs [action].
      */
     fun unzip(activity: FragmentActivity, fileBean: FileBean, isItem: Boolean, action: () -> Unit) {
         val fileTimestamp = Date().time
@@ -49,10 +50,10 @@ class HomePageViewModel(app: Application) : MYBaseListViewModel<FileBean>(app) {
         }.onSuccess {
             saveUnzippedFolderAction(fileBean, folder, isItem, fileTimestamp, this@HomePageViewModel, action)
         }.onError {
-            if (path.endsWith(".zip")) {
-                RenameFailureHandler(activity, this@HomePageViewModel, rarFile, folder, fileBean, fileTimestamp, action)(it)
-            } else {
-                UnzipErrorCoroutine(activity, this@HomePageViewModel, rarFile, folder, fileBean, fileTimestamp, action, it)
+            when {
+                path.endsWith(".zip") -> RenameFailureHandler(activity, this@HomePageViewModel, rarFile, folder, fileBean, fileTimestamp, action)(it)
+                path.endsWith(".rar") -> UnzipErrorCoroutine(activity, this@HomePageViewModel, rarFile, folder, fileBean, fileTimestamp, action, it)
+                else -> unzipErrorHandler2(it, action)
             }
         }
     }

@@ -78,6 +78,21 @@ class HomeExtractTest {
         assertEquals(1, rows().size)
     }
 
+    @Test fun aFailed7zOpensNoPasswordPromptAndSavesNoRecord() {
+        val sevenZ = File(dir("Test/Copy"), "key.7z")
+        SevenZOutputFile(sevenZ, "key77".toCharArray()).use {
+            it.putArchiveEntry(it.createArchiveEntry(text, "a.txt")); it.write(text.readBytes()); it.closeArchiveEntry()
+        }
+        record(sevenZ)
+        signIn(vip = true)
+        val page = launchHome()
+        page.clickRow("key.7z")
+        page.click(R.layout.dialog_unzip_layout, R.id.dialog_unzip_ic)
+        waitFor { !page.requireActivity().hasDialog(R.layout.dialog_unzip_layout) }
+        assertFalse(page.requireActivity().hasDialog(R.layout.dialog_rename_layout))
+        assertEquals(1, rows().size)
+    }
+
     @Test fun anEncryptedZipAsksForItsPassword() {
         val zip = File(dir("Test/Copy"), "secret.zip")
         ZipFile(zip, "pw".toCharArray()).addFile(text, ZipParameters().apply {
