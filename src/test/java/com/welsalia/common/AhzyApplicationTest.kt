@@ -16,8 +16,6 @@ import com.welsalia.rarzip.util.showRewardAd
 import com.welsalia.server.AgreementServer
 import com.welsalia.topon.AdPlaceholder
 import config.AgreementConfig
-import event.ResponseExceptionEvent
-import org.greenrobot.eventbus.EventBus
 import org.json.JSONObject
 import org.junit.After
 import org.junit.AfterClass
@@ -44,6 +42,7 @@ class AhzyApplicationTest {
     @Before fun setUp() {
         server.adOptions = emptyList()
         server.configs = mapOf("AD_UP" to emptyList())
+        server.errorMsg = null
     }
 
     @After fun tearDown() = stopKoin()
@@ -127,16 +126,19 @@ class AhzyApplicationTest {
         assertEquals(2, reports())
     }
 
-    @Test fun responseExceptionShowsItsDialog() {
-        val home = Robolectric.buildActivity(HomeTabActivity::class.java).setup().get()
-        EventBus.getDefault().post(ResponseExceptionEvent("token expired"))
+    @Test fun anErrorAnswerOfTheServerShowsItsMessageInADialog() {
+        server.errorMsg = "token expired"
+        signApp()
+        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        val dialogs = { splash.supportFragmentManager.fragments.filterIsInstance<CommonBindDialog<*>>() }
+        waitFor { dialogs().size == 2 } // the ad options and the config list
+        for (dialog in dialogs()) {
+            val message = dialog.requireDialog().findViewById<TextView>(R.id.response_exception_message)
+            assertEquals("token expired", message.text.toString())
+            dialog.requireDialog().findViewById<TextView>(R.id.response_exception_ok).performClick()
+        }
         shadowOf(Looper.getMainLooper()).idle()
-        val dialog = home.supportFragmentManager.fragments.filterIsInstance<CommonBindDialog<*>>().single()
-        val message = dialog.requireDialog().findViewById<TextView>(R.id.response_exception_message)
-        assertEquals("token expired", message.text.toString())
-        dialog.requireDialog().findViewById<TextView>(R.id.response_exception_ok).performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-        assertTrue(home.supportFragmentManager.fragments.none { it is CommonBindDialog<*> })
+        assertTrue(dialogs().isEmpty())
     }
 
     companion object {

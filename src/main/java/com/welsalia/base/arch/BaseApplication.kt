@@ -11,15 +11,17 @@ import com.welsalia.common.data.bean.StoreAdvertisingEventOp
 import com.welsalia.common.module.AdOptionLoadedCallback
 import com.welsalia.common.net.AhzyApi
 import com.welsalia.common.util.AdConfigUtil
+import event.ResponseExceptionEvent
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody.Companion.toRequestBody
+import org.greenrobot.eventbus.EventBus
 import org.koin.android.ext.android.inject
 import prefs.SpHelper
 import util.LogUtil
 
 /**
  * The application's talks with the ad-op server: ad options, config lists and ad reports. A failed
- * request is logged and changes nothing.
+ * request is logged and changes nothing; an error answer is shown through ResponseExceptionEvent.
  */
 abstract class BaseApplication : Application() {
 
@@ -69,9 +71,12 @@ abstract class BaseApplication : Application() {
         runCatching { request() }.onFailure { LogUtil.log("$name error: ${it.message}") }
     }
 
+    /** The answer's data; an answer whose code is not 200 posts a ResponseExceptionEvent with its msg. */
     private inline fun <reified T> read(json: String): T? {
         val type = Types.newParameterizedType(AhzyResp::class.java, T::class.java)
-        return moshi.adapter<AhzyResp<T>>(type).fromJson(json)?.data
+        val resp = moshi.adapter<AhzyResp<T>>(type).fromJson(json)
+        if (resp != null && resp.code != 200) EventBus.getDefault().post(ResponseExceptionEvent(resp.msg.orEmpty()))
+        return resp?.data
     }
 
     private companion object {

@@ -20,6 +20,9 @@
 //   POST /api/app/ad_op/ad_shown    body: the ATAdInfo of the shown ad (JSON)          data: null
 //   POST /api/app/log/upload        body: the uploaded log text                         data: null
 //   GET  /agreement/<name>.html     a small HTML page (the default agreement links)
+//
+// With `errorMsg` set (off, null, by default), every /api/ path answers as a failing server does:
+// `{"code":500,"msg":<errorMsg>,"data":null}`.
 package com.welsalia.server
 
 import com.sun.net.httpserver.HttpExchange
@@ -57,6 +60,8 @@ class AgreementServer {
     @Volatile var freeMode: Boolean = false
     @Volatile var adOptions: List<AdOp> = emptyList()
     @Volatile var configs: Map<String, List<Map<String, Any?>>> = mapOf("AD_UP" to emptyList())
+    /** When set, the API paths answer with code 500 and this msg. */
+    @Volatile var errorMsg: String? = null
 
     val requests: MutableList<Request> = CopyOnWriteArrayList()
 
@@ -94,6 +99,10 @@ class AgreementServer {
         val headers = exchange.requestHeaders.entries.associate { it.key to it.value.joinToString(",") }
         requests.add(Request(exchange.requestMethod, path, params, headers, body))
 
+        errorMsg?.takeIf { path.startsWith("/api/") }?.let {
+            send(exchange, 200, "application/json", json(mapOf("code" to 500, "msg" to it, "data" to null)))
+            return
+        }
         val data: Any? = when (path) {
             "/api/app/ad_op/agreement/link" -> "http://$host:$port/agreement".let { pages ->
                 mapOf(
