@@ -16,11 +16,10 @@ class FileActionDialogInit(
         binding.dialogShareIc.visibility = View.GONE
         // 删除按钮
         binding.dialogDeleteIc.setOnClickListener(
-            HomePageClickListener(
-                fragment,
-                fileBean,
+            ShowDialogClickListener(
                 dialog,
-                0
+                fileBean,
+                fragment
             )
         )
         // 重命名按钮

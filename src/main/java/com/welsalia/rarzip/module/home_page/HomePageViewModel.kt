@@ -26,6 +26,11 @@ class HomePageViewModel(app: Application) : MYBaseListViewModel<FileBean>(app) {
     /** Copies the bundled TestFile.zip to `Test/Copy`; true once it is there. */
     suspend fun copyTestFile(): Boolean = CopyTestFileLambda(getApp())(this)
 
+    /** A plain action, as ActionDispatcher, ActionInvoker and ActionRunner adapt it to () -> Unit. */
+    fun interface Callback {
+        fun invoke()
+    }
+
     /** Type picked in the compress dialog: 1 zip, 2 MyRarUtil.generateFile, 3 7z, 4 jar. */
     val zipType = MutableLiveData(1)
 

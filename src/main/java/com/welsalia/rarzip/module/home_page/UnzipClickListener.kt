@@ -5,7 +5,6 @@ import android.view.View
 import androidx.fragment.app.FragmentActivity
 import com.welsalia.rarzip.data.bean.FileBean
 import com.rainy.dialog.bindDialog
-import com.welsalia.rarzip.module.home_page.file_manager.LoadingDialogInit
 import java.util.Date
 
 class UnzipClickListener(
@@ -18,7 +17,7 @@ class UnzipClickListener(
 
     override fun onClick(v: View?) {
         val loadingDialog = bindDialog(
-            LoadingDialogInit("\u538b\u7f29\u4e2d\uff0c\u8bf7\u7a0d\u540e\uff5e\n\u538b\u7f29\u8fc7\u7a0b\u4e2d\u8bf7\u52ff\u9000\u51faAPP")
+            DialogTextConfig("\u538b\u7f29\u4e2d\uff0c\u8bf7\u7a0d\u540e\uff5e\n\u538b\u7f29\u8fc7\u7a0b\u4e2d\u8bf7\u52ff\u9000\u51faAPP")
         )
         loadingDialog.show(activity)
         val dismissAction = DismissLoadDialogAction(dialog, loadingDialog, action)

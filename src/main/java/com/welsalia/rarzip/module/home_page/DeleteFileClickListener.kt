@@ -2,7 +2,6 @@ package com.welsalia.rarzip.module.home_page
 
 import android.app.Dialog
 import android.view.View
-import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.rarzip.data.bean.FileBean
 import com.welsalia.rarzip.databinding.DialogDeleteLayoutBinding
 import com.rainy.dialog.CommonBindDialog
@@ -36,10 +35,10 @@ class DeleteFileClickListener(
             }
             val file = File(fileBean.absolutePath)
             if (file.exists()) {
-                BaseViewModel.launch(fragment.viewModel) {
+                fragment.viewModel.launch {
                     DeleteFolderCoroutine(file)
-                }.onSuccess(DeleteFileSuccessCoroutine(fileBean, fragment, dialog, dialogDelete, bindDialog, null))
-                    .onError(DeleteFileErrorCoroutine(fragment, dialog, dialogDelete, bindDialog, null))
+                }.onSuccess { DeleteFileAction(fileBean, fragment, dialog, dialogDelete, bindDialog)(it) }
+                    .onError { DeleteSuccessCoroutine(fragment, dialog, dialogDelete, bindDialog, it) }
             }
         }
     }

@@ -5,19 +5,18 @@ import android.view.View
 import com.welsalia.rarzip.data.bean.FileBean
 import com.welsalia.rarzip.databinding.DialogGzipTypeLayoutBinding
 import com.welsalia.rarzip.module.home_page.file_manager.FileManagerListViewModel
-import com.rainy.dialog.a_2
-import kotlinx.coroutines.CoroutineScope
+import com.rainy.dialog.bindDialog
 
 // type 0: host is a HomePageFragment, item a FileBean, extra a Dialog;
 // otherwise: host is a FileManagerListViewModel, item the binding, extra the zip file name
-class ZipTypeClickListener(private val host: CoroutineScope, private val item: Any, private val extra: Any, private val type: Int) : View.OnClickListener{
+class ZipTypeClickListener(private val host: Any, private val item: Any, private val extra: Any, private val type: Int) : View.OnClickListener{
     override fun onClick(v: View) {
         when (type) {
             0 -> {
                 val activity = host as HomePageFragment
                 val fileBean = item as FileBean
                 val dialog = extra as Dialog
-                a_2.a(FileDialogConfigurator(dialog, fileBean, activity)).n(activity)
+                bindDialog(RenameDialogInitializer(dialog, fileBean, activity)).show(activity)
             }
             else->{
                 val viewModel = host as FileManagerListViewModel

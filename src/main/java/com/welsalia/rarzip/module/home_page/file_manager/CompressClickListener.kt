@@ -15,24 +15,24 @@ class CompressClickListener(
 ) : View.OnClickListener {
     override fun onClick(v: View?) {
         val fileNameData =
-            bindDialog(MessageDialogConfigurer("压缩中，请稍后～\n压缩过程中请勿退出APP"))
-        fileNameData.o(activity)
+            bindDialog(LoadingDialogInit("压缩中，请稍后～\n压缩过程中请勿退出APP"))
+        fileNameData.show(activity)
 
         val afterAction = CancelDismissAction(dialog, fileNameData, action)
         when (viewModel.viewMode.value!!) {
             1 -> {
-                viewModel.execute(ZipFileCoroutine(filePath)).onSuccess(
-                    RenameNameCoroutine(
+                viewModel.launch { zipFile(filePath) }.onSuccess {
+                    renameName(
                         afterAction
                     )
-                )
+                }
                     .onError(
                         OnErrorAction(afterAction)
                     )
             }
             2 -> {
                 val file = File(filePath)
-                viewModel.execute(GenerateFileTask(file)).onSuccess(
+                viewModel.launch(GenerateFileTask(file)).onSuccess(
                     DoneAction(afterAction)
                 ).onError(
                     ThrowableAction(afterAction)
@@ -41,7 +41,7 @@ class CompressClickListener(
 
             3 -> {
                 val file = File(filePath)
-                viewModel.execute(Compress7zCoroutine(file)).onSuccess(
+                viewModel.launch(Compress7zCoroutine(file)).onSuccess(
                     LogAndRunCoroutine(
                         afterAction
                     )
@@ -55,17 +55,17 @@ class CompressClickListener(
             //压缩成 .jar文件
             4 -> {
                 val file = File(filePath)
-                viewModel.execute(CompressJarSuspend(file))
-                    .onSuccess(
-                        AfterActionCoroutine(
+                viewModel.launch(CompressJarSuspend(file))
+                    .onSuccess {
+                        afterAction(
                             afterAction
                         )
-                    )
-                    .onError(
-                        RenameErrorCoroutine(
-                            afterAction
+                    }
+                    .onError {
+                        renameError(
+                            it, afterAction
                         )
-                    )
+                    }
             }
         }
     }

@@ -3,9 +3,10 @@ package com.welsalia.rarzip.module.home_page
 import android.app.Dialog
 import android.view.View
 import com.welsalia.rarzip.data.bean.FileBean
+import com.rainy.dialog.bindDialog
 
 /**
- * Opens the rename dialog on click.
+ * Opens the delete dialog on click.
  */
 class ShowDialogClickListener(
     val dialog: Dialog, val fileBean: FileBean, val fragment: HomePageFragment
@@ -13,7 +14,7 @@ class ShowDialogClickListener(
     override fun onClick(
         it: View
     ) {
-        com.rainy.dialog.a_2.a(RenameDialogInit(dialog, fileBean, fragment))
-            .n(fragment)
+        bindDialog(DeleteDialogInitializer(dialog, fileBean, fragment))
+            .show(fragment)
     }
 }
