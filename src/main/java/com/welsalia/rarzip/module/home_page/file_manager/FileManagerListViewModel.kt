@@ -244,15 +244,7 @@ class FileManagerListViewModel(
             // Action runs before the prompt as well, so the caller's loading dialog closes however
             // the prompt is closed.
             action()
-            bindDialog<DialogRenameLayoutBinding> {
-                layoutId = R.layout.dialog_rename_layout
-                gravity = Gravity.CENTER
-                dimAmount = .3f
-                setInitListener {
-                    dismiss()
-                    action()
-                }
-            }.show(fragmentActivity)
+            bindDialog(RenameDialogSetup2(this, filePath, action)).show(fragmentActivity)
         } else {
             val unZipFlow = launch {
                 MyZipUtil.unzip(filePath)
@@ -288,10 +280,14 @@ class FileManagerListViewModel(
         }
         unzipFlow.onError {
             // Any rar failure is treated as a possible password prompt. Action runs first, so the
-            // caller's loading dialog closes; confirming the prompt runs extraction again through
-            // unzipWithLoadingDialog with a new loading dialog.
+            // caller's loading dialog closes; the prompt extracts with the typed password.
             action()
-            showPasswordDialog(fragmentActivity, filePath, action)
+            bindDialog<DialogRenameLayoutBinding> {
+                layoutId = R.layout.dialog_rename_layout
+                gravity = Gravity.CENTER
+                widthRatio = 1f
+                this.action = EncryptDialogSetup(this, this@FileManagerListViewModel, archiveFile, targetDir, action, filePath)
+            }.show(fragmentActivity)
         }
     }
 
@@ -313,10 +309,10 @@ class FileManagerListViewModel(
             action()
         }
         unzipFlow.onError {
-            // Same failure handling as rar: action, the password dialog, then a fresh extraction
-            // attempt.
+            // Same failure handling as rar: action, then the 7z password prompt, which extracts with
+            // the typed password.
             action()
-            showPasswordDialog(fragmentActivity, archiveFile.absolutePath, action)
+            UnzipDialogCoroutine(fragmentActivity, this@FileManagerListViewModel, archiveFile, targetDir, action)(this, it)
         }
     }
 

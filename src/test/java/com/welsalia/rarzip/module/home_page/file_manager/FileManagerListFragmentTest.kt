@@ -19,6 +19,8 @@ import com.welsalia.common.module.wechatlogin.AhzyLoginActivity
 import com.welsalia.common.util.AdConfigUtil
 import com.welsalia.rarzip.R
 import net.lingala.zip4j.ZipFile
+import net.lingala.zip4j.model.ZipParameters
+import net.lingala.zip4j.model.enums.EncryptionMethod
 import org.apache.commons.compress.archivers.sevenz.SevenZOutputFile
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -31,6 +33,7 @@ import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
@@ -139,17 +142,52 @@ class FileManagerListFragmentTest {
         assertEquals("z", File(folder, "in-zip.txt").readText())
     }
 
+    /** Taps the archive's extract icon and, once its password prompt is up, confirms [password]. */
+    private fun FileManagerListFragment.extractWith(name: String, password: String) {
+        tap(name)
+        clickInDialog(R.id.dialog_unzip_ic)
+        waitUntil { dialogsShown().lastOrNull()?.view?.findViewById<View>(R.id.dialog_et) != null }
+        confirm(password)
+    }
+
+    private fun FileManagerListFragment.confirm(password: String) {
+        topDialog().findViewById<EditText>(R.id.dialog_et).setText(password)
+        clickInDialog(R.id.dialog_notarize)
+    }
+
     @Test
-    fun aFailed7zOpensThePasswordDialogWhoseConfirmRetries() {
-        text("c.7z", "not a 7z archive")
+    @Config(qualifiers = "h1000dp") // room for all seven rows
+    fun thePasswordPromptsOfZip7zAndRarExtractWithTheTypedPasswordOnly() {
+        val locked = ZipParameters().apply { isEncryptFiles = true; encryptionMethod = EncryptionMethod.AES }
+        ZipFile(File(folder, "locked.zip"), "zpw".toCharArray()).addFile(File(app.cacheDir, "in-zip.txt").apply { writeText("z") }, locked)
+        sevenZ("secret.7z", "in-7z.txt", "pw123".toCharArray())
+        javaClass.getResourceAsStream("/locked.rar")!!.use { it.copyTo(File(folder, "locked.rar").outputStream()) }
+        val archives = folder.list()!!.sorted()
         val fragment = open()
-        waitUntil { fragment.rows().size == 1 }
-        fragment.tap("c.7z")
-        fragment.clickInDialog(R.id.dialog_unzip_ic)
-        waitUntil { fragment.topDialog().findViewById<View>(R.id.dialog_notarize) != null }
-        sevenZ("c.7z", "in-c.txt")
-        fragment.clickInDialog(R.id.dialog_notarize)
-        waitUntil { "in-c.txt" in fragment.names() }
+        waitUntil { fragment.rows().size == 3 }
+
+        fragment.extractWith("secret.7z", " ")
+        assertEquals("密码不会为空", ShadowToast.getTextOfLatestToast())
+        fragment.extractWith("secret.7z", "wrong")
+        waitUntil { fragment.dialogsShown().isEmpty() }
+        fragment.extractWith("locked.rar", "wrong")
+        waitUntil { ShadowToast.getTextOfLatestToast() == "解压失败,密码错误!" }
+        assertEquals(archives, folder.list()!!.sorted())
+
+        fragment.confirm("rpw") // the rar prompt stays open after a wrong password
+        waitUntil { fragment.names().containsAll(listOf("a.txt", "b.txt")) }
+        assertEquals("a".repeat(10) + "b".repeat(21), File(folder, "a.txt").readText() + File(folder, "b.txt").readText())
+        fragment.extractWith("secret.7z", "pw123")
+        waitUntil { "in-7z.txt" in fragment.names() }
+        assertEquals(emptyList<DialogFragment>(), fragment.dialogsShown())
+
+        val toasts = ShadowToast.shownToastCount()
+        fragment.extractWith("locked.zip", "wrong")
+        waitUntil { ShadowToast.shownToastCount() > toasts }
+        assertFalse(File(folder, "in-zip.txt").exists())
+        fragment.confirm("zpw")
+        waitUntil { "in-zip.txt" in fragment.names() }
+        assertEquals("z", File(folder, "in-zip.txt").readText())
     }
 
     @Test
