@@ -3,14 +3,15 @@ package com.welsalia.rarzip.util
 import org.apache.commons.compress.archivers.sevenz.SevenZFile
 import org.apache.commons.compress.archivers.sevenz.SevenZOutputFile
 import java.io.File
+import java.io.IOException
 
 /** 7z archives through commons-compress (LZMA from xz). */
 object My7zUtil {
 
     /**
      * Extracts file into folder (made if missing); entries whose path leaves folder are refused.
-     * A blank password means none; a missing or wrong password on an encrypted archive throws, and the
-     * entry that failed leaves no file.
+     * A blank password means none; a missing or wrong password on an encrypted archive throws (also
+     * when it only cuts an entry short), and the entry that failed leaves no file.
      */
     fun unCompress(file: File, folder: File, password: String = ""): List<File> {
         val builder = SevenZFile.builder().setFile(file)
@@ -25,7 +26,9 @@ object My7zUtil {
                 } else {
                     out.parentFile?.mkdirs()
                     try {
-                        out.outputStream().use { archive.getInputStream(entry).copyTo(it) }
+                        out.outputStream().use {
+                            if (archive.getInputStream(entry).copyTo(it) != entry.size) throw IOException("${entry.name}: data ends early")
+                        }
                     } catch (e: Exception) {
                         out.delete()
                         throw e
