@@ -6,7 +6,7 @@ import helper.DialogHelper
 
 suspend fun renameFailure(bindDialog: CommonBindDialog<*>,
                               action: () -> Unit) {
-    DialogHelper.showMessage(bindDialog, "")
+    DialogHelper.hideLoadingDialog(bindDialog, "")
 
     action()
 }

@@ -8,7 +8,8 @@ suspend fun renameSuccess(
     bindDialog: CommonBindDialog<*>,
     action: () -> Unit
 ) {
-    DialogHelper.showMessage(bindDialog, "")
+    //隐藏加载中
+    DialogHelper.hideLoadingDialog(bindDialog, "")
 
     action()
 

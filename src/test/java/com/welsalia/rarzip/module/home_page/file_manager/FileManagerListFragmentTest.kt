@@ -185,9 +185,11 @@ class FileManagerListFragmentTest {
         fragment.extractWith("locked.zip", "wrong")
         waitUntil { ShadowToast.shownToastCount() > toasts }
         assertFalse(File(folder, "in-zip.txt").exists())
-        fragment.confirm("zpw")
+        assertEquals(emptyList<DialogFragment>(), fragment.dialogsShown())
+        fragment.extractWith("locked.zip", "zpw")
         waitUntil { "in-zip.txt" in fragment.names() }
         assertEquals("z", File(folder, "in-zip.txt").readText())
+        assertEquals(emptyList<DialogFragment>(), fragment.dialogsShown())
     }
 
     @Test
