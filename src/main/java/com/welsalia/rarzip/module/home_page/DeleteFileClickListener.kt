@@ -26,20 +26,15 @@ class DeleteFileClickListener(
                     .find(FileBean::class.java)
                 if (isDelete.size == 1) {
                     val file = File(bean[0].absolutePath)
-                    if (file.exists()) {
-                        file.deleteRecursively()
-                        bean[0].delete()
-
-                    }
+                    file.deleteRecursively()
+                    bean[0].delete()
                 }
             }
             val file = File(fileBean.absolutePath)
-            if (file.exists()) {
-                fragment.viewModel.launch {
-                    DeleteFolderCoroutine(file)
-                }.onSuccess { DeleteFileAction(fileBean, fragment, dialog, dialogDelete, bindDialog)(it) }
-                    .onError { DeleteSuccessCoroutine(fragment, dialog, dialogDelete, bindDialog, it) }
-            }
+            fragment.viewModel.launch {
+                DeleteFolderCoroutine(file)
+            }.onSuccess { DeleteFileAction(fileBean, fragment, dialog, dialogDelete, bindDialog)(it) }
+                .onError { DeleteSuccessCoroutine(fragment, dialog, dialogDelete, bindDialog, it) }
         }
     }
 }

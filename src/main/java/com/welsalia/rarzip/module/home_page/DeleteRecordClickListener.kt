@@ -25,21 +25,17 @@ internal class DeleteRecordClickListener(
             if (fileBean1.deleteStatus == true && LitePal.where("sourceTimestamp = ?", "${fileBean.sourceTimestamp}")
                     .find(FileBean::class.java).size == 1) {
                 val file = File(fileBean1.absolutePath)
-                if (file.exists()) {
-                    file.deleteRecursively()
-                    fileBean1.delete()
-                }
+                file.deleteRecursively()
+                fileBean1.delete()
             }
             val file = File(fileBean.absolutePath)
-            if (file.exists()) {
-                fragment.viewModel
-                    .launch { DeleteFolderAction(file)() }
-                    .onSuccess {
-                        DeleteFileAction(
-                            fileBean, fragment, dialog, otherDialog, bindDialog)(it)
-                    }
-                    .onError { DeleteSuccessCoroutine(fragment, dialog, otherDialog, bindDialog, it) }
-            }
+            fragment.viewModel
+                .launch { DeleteFolderAction(file)() }
+                .onSuccess {
+                    DeleteFileAction(
+                        fileBean, fragment, dialog, otherDialog, bindDialog)(it)
+                }
+                .onError { DeleteSuccessCoroutine(fragment, dialog, otherDialog, bindDialog, it) }
         }
     }
 }

@@ -14,6 +14,7 @@ class FileItemClickListener(private val fragment: HomePageFragment) : HomePageFr
         val folder = File(fileBean.absolutePath)
         if (!folder.exists()) {
             DialogHelper.showMessage(fragment, "")
+            return
         }
         when (view.id) {
             R.id.home_page_more_img -> {

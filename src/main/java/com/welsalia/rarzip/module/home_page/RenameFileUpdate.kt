@@ -18,9 +18,11 @@ class RenameFileUpdate(
     private val fragment: HomePageFragment
 ) : suspend (CoroutineScope, Boolean) -> Unit {
     override suspend fun invoke(scope: CoroutineScope, it: Boolean) {
-        fileBean.name = renameString.element
-        fileBean.absolutePath = "${file.parent}/${renameString.element}"
-        fileBean.save()
+        if (it) {
+            fileBean.name = renameString.element
+            fileBean.absolutePath = "${file.parent}/${renameString.element}"
+            fileBean.save()
+        }
         dialogRename?.cancel()
         dialog?.cancel()
         fragment.viewModel.refresh()

@@ -3,6 +3,7 @@ package com.welsalia.rarzip.module.home_page
 import android.Manifest
 import android.content.Intent
 import android.os.Environment
+import android.os.Looper
 import android.widget.EditText
 import com.rainy.dialog.bindDialog
 import com.welsalia.base.arch.ContainerActivity
@@ -117,9 +118,14 @@ class HomeRecordActionsTest {
         waitFor { page.listed("f422.jar") }
     }
 
-    @Test fun tappingAFolderOpensTheFileManager() {
+    @Test fun tappingAFolderOpensTheFileManager_andAMissingOneOpensNothing() {
         folder(5L)
+        File(folder(6L).absolutePath!!).deleteRecursively()
         val page = launchHome()
+        for (id in listOf(0, R.id.home_page_more_img)) page.clickRow("f6", id)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertNull(shadowOf(page.requireActivity()).nextStartedActivity)
+        assertFalse(page.requireActivity().hasDialog(R.layout.dialog_unzip_layout))
         page.clickRow("f5", 0)
         val intent = shadowOf(page.requireActivity()).nextStartedActivity
         assertEquals(ContainerActivity::class.java.name, intent.component!!.className)
