@@ -133,8 +133,8 @@ class DetectionPermissionListViewModel(app: Application, bundle: Bundle) :
                 }
             }
             // A null steps list throws here; the catch logs it and nothing further runs. An empty
-            // list skips straight to the next item.
-            val listSize = itemList[i].steps?.size!!
+            // list, or i equal to the list size, skips straight to the next item.
+            val listSize = if (i == itemList.size) 0 else itemList[i].steps?.size!!
             if (listSize > 0) {
                 launch {
                     // The target screen opens 2 s after the call. The ExternalDialogActivity is
@@ -156,10 +156,9 @@ class DetectionPermissionListViewModel(app: Application, bundle: Bundle) :
                     // currentIndex.
                     completedCount.value = completedCount.value!! + 1
                     if (completedCount.value!! < itemList.size) {
-                        // Recursive calls pass an empty action, so the caller's action runs only
-                        // if this same call reaches the end. For example, with 3 items and the
-                        // last one already empty, the action that runs is the empty one.
-                        performDelayedStep(context, completedCount.value!!) {}
+                        // Recursive calls pass the caller's action on, so it runs once the end
+                        // is reached.
+                        performDelayedStep(context, completedCount.value!!, action)
                     } else {
                         isActive.value = false
                         action()
@@ -189,7 +188,7 @@ class DetectionPermissionListViewModel(app: Application, bundle: Bundle) :
                     itemList[i].status.set(1)
                 }
             }
-            val listSize = itemList[i].steps?.size!!
+            val listSize = if (i == itemList.size) 0 else itemList[i].steps?.size!!
             if (listSize > 0) {
                 currentEntry.value = itemList[i].steps?.get(0)
                 val bean = itemList[i].steps?.removeAt(0) as ASBase
@@ -204,7 +203,7 @@ class DetectionPermissionListViewModel(app: Application, bundle: Bundle) :
                 currentIndex.value = currentIndex.value!! + 1
                 completedCount.value = completedCount.value!! + 1
                 if (currentIndex.value!! < itemList.size) {
-                    performStep(context, currentIndex.value!!) {}
+                    performStep(context, currentIndex.value!!, action)
                 } else {
                     isRunning.value = false
                     action()
