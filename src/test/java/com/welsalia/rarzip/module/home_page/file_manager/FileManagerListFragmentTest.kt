@@ -130,8 +130,15 @@ class FileManagerListFragmentTest {
     fun extractIconOfAnArchiveExtractsZipAnd7zNextToIt() {
         ZipFile(File(folder, "a.zip")).addFile(File(app.cacheDir, "in-zip.txt").apply { writeText("z") })
         sevenZ("b.7z", "in-7z.txt")
+        sevenZ("gone.7z", "in-gone.txt")
         val fragment = open()
-        waitUntil { fragment.rows().size == 2 }
+        waitUntil { fragment.rows().size == 3 }
+        // An archive removed after the list loaded says so and leaves no dialog up
+        fragment.tap("gone.7z")
+        File(folder, "gone.7z").delete()
+        fragment.clickInDialog(R.id.dialog_unzip_ic)
+        waitUntil { ShadowToast.getTextOfLatestToast() == "文件不存在!" }
+        assertEquals(emptyList<DialogFragment>(), fragment.dialogsShown())
         fragment.tap("a.zip")
         fragment.clickInDialog(R.id.dialog_unzip_ic)
         waitUntil { "in-zip.txt" in fragment.names() }
