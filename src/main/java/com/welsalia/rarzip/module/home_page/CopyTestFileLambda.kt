@@ -22,14 +22,14 @@ class CopyTestFileLambda(
             val zipFile = File(zipFilePath)
             zipFile.exists()
             zipFile.createNewFile()
-            val fos = FileOutputStream(zipFilePath)
-            val inputStream = context.assets.open("TestFile.zip")
-            while (inputStream.read(buffer).also { length = it } != -1) {
-                fos.write(buffer, 0, length)
+            FileOutputStream(zipFilePath).use { fos ->
+                context.assets.open("TestFile.zip").use { inputStream ->
+                    while (inputStream.read(buffer).also { length = it } != -1) {
+                        fos.write(buffer, 0, length)
+                    }
+                    fos.flush()
+                }
             }
-            fos.flush()
-            inputStream.close()
-            fos.close()
             isSuccess = true
         } catch (e: Exception) {
             e.printStackTrace()
