@@ -3,6 +3,7 @@ package com.welsalia.rarzip.module.home_page.course
 import android.graphics.Color
 import android.os.Bundle
 import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.welsalia.rarzip.BR
 import com.welsalia.rarzip.R
 import com.welsalia.rarzip.common.ListHelper
 import com.welsalia.rarzip.data.bean.BannerBean
@@ -34,17 +35,16 @@ class CourseFragment : MYBaseFragment(R.layout.fragment_course) {
             mTopBar?.title = ""
 
             val data1 = listOf(
-                BannerBean("第1步：找到需要压缩的文件", 2131165622),
-                BannerBean("第2步：选择用其他应用打开", 2131165623),
-                BannerBean("第3步：找到我们的应用，点击打开", 2131165624),
+                BannerBean("第1步：找到需要压缩的文件", R.drawable.item_banner_1),
+                BannerBean("第2步：选择用其他应用打开", R.drawable.item_banner_2),
+                BannerBean("第3步：找到我们的应用，点击打开", R.drawable.item_banner_3),
             )
             val adapter1 = object : CommonAdapter<BannerBean>(
-                23,
+                BR.viewModel,
                 itemCallback = ListHelper.getSimpleItemCallback(),
                 onItemClickListener = { _, _, _ -> }
             ) {
-                // layout of a single banner page
-                override fun getLayoutId() = 2131492982
+                override fun getLayoutId() = R.layout.item_banner
             }
             adapter1.submitList(data1)
             // Each banner gets its own IndicatorView, because an Android view can have only one
@@ -62,17 +62,16 @@ class CourseFragment : MYBaseFragment(R.layout.fragment_course) {
 
             // The third step reuses the same image as the first banner's third step.
             val data2 = listOf(
-                BannerBean("第1步：找到需要压缩的文件", 2131165625),
-                BannerBean("第2步：选择用其他应用打开", 2131165626),
-                BannerBean("第3步：找到我们的应用，点击打开", 2131165624),
+                BannerBean("第1步：找到需要压缩的文件", R.drawable.item_banner_4),
+                BannerBean("第2步：选择用其他应用打开", R.drawable.item_banner_5),
+                BannerBean("第3步：找到我们的应用，点击打开", R.drawable.item_banner_3),
             )
             val adapter2 = object : CommonAdapter<BannerBean>(
-                23,
+                BR.viewModel,
                 itemCallback = ListHelper.getSimpleItemCallback(),
                 onItemClickListener = { _, _, _ -> }
             ) {
-                // layout of a single banner page
-                override fun getLayoutId() = 2131492982
+                override fun getLayoutId() = R.layout.item_banner
             }
             adapter2.submitList(data2)
 

@@ -7,8 +7,8 @@ import com.welsalia.rarzip.databinding.DialogAdLayoutBinding
 class AdDialogBinder(
     private val action: (Boolean) -> Unit
 ) : (DialogAdLayoutBinding, Dialog) -> Unit {
-    override fun invoke(p1: DialogAdLayoutBinding, p2: Dialog) {
-        p1.dialogClose.setOnClickListener(CancelClickListener(p2, action))
-        p1.dialogNotarize.setOnClickListener(DialogActionClickListener(p2, action, 1))
+    override fun invoke(binding: DialogAdLayoutBinding, dialog: Dialog) {
+        binding.dialogClose.setOnClickListener(CancelClickListener(dialog, action))
+        binding.dialogNotarize.setOnClickListener(DialogActionClickListener(dialog, action, 1))
     }
 }

@@ -7,10 +7,10 @@ import com.rainy.dialog.CommonBindDialog
 
 class BindDialogConfigurer(private val action: (Boolean) -> Unit) :
     (CommonBindDialog<DialogAdLayoutBinding>) -> Unit {
-    override fun invoke(p1: CommonBindDialog<DialogAdLayoutBinding>) {
-        p1.layoutId = R.layout.dialog_ad_layout
-        p1.gravity = Gravity.CENTER
-        p1.widthRatio = 1f
-        p1.action = AdDialogBinder(action)
+    override fun invoke(dialog: CommonBindDialog<DialogAdLayoutBinding>) {
+        dialog.layoutId = R.layout.dialog_ad_layout
+        dialog.gravity = Gravity.CENTER
+        dialog.widthRatio = 1f
+        dialog.action = AdDialogBinder(action)
     }
 }

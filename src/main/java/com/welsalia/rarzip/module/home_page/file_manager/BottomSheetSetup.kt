@@ -1,5 +1,6 @@
 package com.welsalia.rarzip.module.home_page.file_manager
 
+import android.view.Gravity
 import com.welsalia.rarzip.R
 import com.welsalia.rarzip.data.bean.FileBean
 import com.rainy.dialog.CommonBindDialog
@@ -11,8 +12,7 @@ class BottomSheetSetup(
     override fun invoke(dialog: CommonBindDialog<*>) {
         dialog.layoutId = R.layout.dialog_unzip_layout
         dialog.widthRatio = 1.0f
-        // 80 = Gravity.BOTTOM
-        dialog.gravity = 80
+        dialog.gravity = Gravity.BOTTOM
         dialog.action = BindItemClickListeners(fragment, fileBean)
     }
 }

@@ -30,8 +30,7 @@ class FileManagerListFragment : MYBaseListFragment<FileManagerFragmentListBindin
      */
     override val viewModel: FileManagerListViewModel by viewModel { parametersOf(arguments) }
 
-    // list item layout
-    override val pageAdapter = createPageAdapter<FileBean>(2131492986, null)
+    override val pageAdapter = createPageAdapter<FileBean>(R.layout.item_file_manager, null)
 
     override fun onItemChildClick(
         itemView: View, itemChildView: View, item: Any, position: Int

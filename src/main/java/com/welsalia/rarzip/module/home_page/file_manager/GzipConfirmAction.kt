@@ -11,8 +11,8 @@ class GzipConfirmAction(
     private val fragment: FileManagerListFragment,
     private val bindDialog: CommonBindDialog<DialogGzipLayoutBinding>
 ) : (Boolean) -> Unit {
-    override fun invoke(p1: Boolean) {
-        if (p1) {
+    override fun invoke(unlocked: Boolean) {
+        if (unlocked) {
             fragment.viewModel.showShareDialog(
                 fragment.requireActivity(),
                 fileBean.absolutePath!!,

@@ -1,5 +1,6 @@
 package com.welsalia.rarzip.module.home_page.file_manager
 
+import android.view.Gravity
 import com.welsalia.rarzip.R
 import com.rainy.dialog.CommonBindDialog
 
@@ -10,8 +11,7 @@ class RenameDialogSetup2(
 ) : (CommonBindDialog<*>) -> Unit {
     override fun invoke(dialog: CommonBindDialog<*>) {
         dialog.layoutId = R.layout.dialog_rename_layout
-        // 17 = Gravity.CENTER
-        dialog.gravity = 17
+        dialog.gravity = Gravity.CENTER
         dialog.widthRatio = 1.0f
         dialog.action = RenameDialogBinder(model, dialog, filePath, action)
     }
