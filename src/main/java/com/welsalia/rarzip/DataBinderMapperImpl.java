@@ -4,7 +4,6 @@ import android.util.SparseArray;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import androidx.constraintlayout.core.state.c;
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
@@ -141,145 +140,145 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     }
                     // The message includes the tag that was received, which helps when a view from
                     // another layout is passed in.
-                    throw new IllegalArgumentException(c.c("The tag for base_fragment_list is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for base_fragment_list is invalid. Received: " + tag);
                 }
                 case  LAYOUT_DIALOGADLAYOUT: {
                     if ("layout/dialog_ad_layout_0".equals(tag)) {
                         return new DialogAdLayoutBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(c.c("The tag for dialog_ad_layout is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for dialog_ad_layout is invalid. Received: " + tag);
                 }
                 case  LAYOUT_DIALOGBASELAYOUT: {
                     if ("layout/dialog_base_layout_0".equals(tag)) {
                         return new DialogBaseLayoutBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(c.c("The tag for dialog_base_layout is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for dialog_base_layout is invalid. Received: " + tag);
                 }
                 case  LAYOUT_DIALOGDELETELAYOUT: {
                     if ("layout/dialog_delete_layout_0".equals(tag)) {
                         return new DialogDeleteLayoutBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(c.c("The tag for dialog_delete_layout is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for dialog_delete_layout is invalid. Received: " + tag);
                 }
                 case  LAYOUT_DIALOGGZIPLAYOUT: {
                     if ("layout/dialog_gzip_layout_0".equals(tag)) {
                         return new DialogGzipLayoutBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(c.c("The tag for dialog_gzip_layout is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for dialog_gzip_layout is invalid. Received: " + tag);
                 }
                 case  LAYOUT_DIALOGGZIPTYPELAYOUT: {
                     if ("layout/dialog_gzip_type_layout_0".equals(tag)) {
                         return new DialogGzipTypeLayoutBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(c.c("The tag for dialog_gzip_type_layout is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for dialog_gzip_type_layout is invalid. Received: " + tag);
                 }
                 case  LAYOUT_DIALOGLOADLAYOUT: {
                     if ("layout/dialog_load_layout_0".equals(tag)) {
                         return new DialogLoadLayoutBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(c.c("The tag for dialog_load_layout is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for dialog_load_layout is invalid. Received: " + tag);
                 }
                 case  LAYOUT_DIALOGPERMISSION: {
                     if ("layout/dialog_permission_0".equals(tag)) {
                         return new DialogPermissionBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(c.c("The tag for dialog_permission is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for dialog_permission is invalid. Received: " + tag);
                 }
                 case  LAYOUT_DIALOGPRESSION: {
                     if ("layout/dialog_pression_0".equals(tag)) {
                         return new DialogPressionBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(c.c("The tag for dialog_pression is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for dialog_pression is invalid. Received: " + tag);
                 }
                 case  LAYOUT_DIALOGRENAMELAYOUT: {
                     if ("layout/dialog_rename_layout_0".equals(tag)) {
                         return new DialogRenameLayoutBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(c.c("The tag for dialog_rename_layout is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for dialog_rename_layout is invalid. Received: " + tag);
                 }
                 case  LAYOUT_DIALOGTXTLAYOUT: {
                     if ("layout/dialog_txt_layout_0".equals(tag)) {
                         return new DialogTxtLayoutBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(c.c("The tag for dialog_txt_layout is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for dialog_txt_layout is invalid. Received: " + tag);
                 }
                 case  LAYOUT_DIALOGUNZIPLAYOUT: {
                     if ("layout/dialog_unzip_layout_0".equals(tag)) {
                         return new DialogUnzipLayoutBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(c.c("The tag for dialog_unzip_layout is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for dialog_unzip_layout is invalid. Received: " + tag);
                 }
                 case  LAYOUT_FILEMANAGERFRAGMENTLIST: {
                     if ("layout/file_manager_fragment_list_0".equals(tag)) {
                         return new FileManagerFragmentListBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(c.c("The tag for file_manager_fragment_list is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for file_manager_fragment_list is invalid. Received: " + tag);
                 }
                 case  LAYOUT_FRAGMENTCOURSE: {
                     if ("layout/fragment_course_0".equals(tag)) {
                         return new FragmentCourseBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(c.c("The tag for fragment_course is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for fragment_course is invalid. Received: " + tag);
                 }
                 case  LAYOUT_FRAGMENTHOMEPAGE: {
                     if ("layout/fragment_home_page_0".equals(tag)) {
                         return new FragmentHomePageBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(c.c("The tag for fragment_home_page is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for fragment_home_page is invalid. Received: " + tag);
                 }
                 case  LAYOUT_FRAGMENTLOADDATA: {
                     if ("layout/fragment_load_data_0".equals(tag)) {
                         return new FragmentLoadDataBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(c.c("The tag for fragment_load_data is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for fragment_load_data is invalid. Received: " + tag);
                 }
                 case  LAYOUT_FRAGMENTMINE: {
                     if ("layout/fragment_mine_0".equals(tag)) {
                         return new FragmentMineBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(c.c("The tag for fragment_mine is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for fragment_mine is invalid. Received: " + tag);
                 }
                 case  LAYOUT_FRAGMENTTABHOME: {
                     if ("layout/fragment_tab_home_0".equals(tag)) {
                         return new FragmentTabHomeBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(c.c("The tag for fragment_tab_home is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for fragment_tab_home is invalid. Received: " + tag);
                 }
                 case  LAYOUT_FRAGMENTVIP: {
                     if ("layout/fragment_vip_0".equals(tag)) {
                         return new FragmentVipBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(c.c("The tag for fragment_vip is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for fragment_vip is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ITEMBANNER: {
                     if ("layout/item_banner_0".equals(tag)) {
                         return new ItemBannerBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(c.c("The tag for item_banner is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for item_banner is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ITEMFILE: {
                     if ("layout/item_file_0".equals(tag)) {
                         return new ItemFileBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(c.c("The tag for item_file is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for item_file is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ITEMFILE1: {
                     if ("layout/item_file_1_0".equals(tag)) {
                         return new ItemFile1BindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(c.c("The tag for item_file_1 is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for item_file_1 is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ITEMFILEMANAGER: {
                     if ("layout/item_file_manager_0".equals(tag)) {
                         return new ItemFileManagerBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(c.c("The tag for item_file_manager is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for item_file_manager is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ITEMGOOD: {
                     if ("layout/item_good_0".equals(tag)) {
                         return new ItemGoodBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(c.c("The tag for item_good is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for item_good is invalid. Received: " + tag);
                 }
                 case  LAYOUT_MEMBERITEM: {
                     if ("layout/member_item_0".equals(tag)) {
@@ -288,13 +287,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         // class from the caller's array.
                         return new MemberItemBindingImpl(component, new View[]{view});
                     }
-                    throw new IllegalArgumentException(c.c("The tag for member_item is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for member_item is invalid. Received: " + tag);
                 }
                 case  LAYOUT_MINEITEM: {
                     if ("layout/mine_item_0".equals(tag)) {
                         return new MineItemBindingImpl(component, new View[]{view});
                     }
-                    throw new IllegalArgumentException(c.c("The tag for mine_item is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for mine_item is invalid. Received: " + tag);
                 }
             }
         }
@@ -324,13 +323,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     if ("layout/member_item_0".equals(tag)) {
                         return new MemberItemBindingImpl(component, views);
                     }
-                    throw new IllegalArgumentException(c.c("The tag for member_item is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for member_item is invalid. Received: " + tag);
                 }
                 case  LAYOUT_MINEITEM: {
                     if ("layout/mine_item_0".equals(tag)) {
                         return new MineItemBindingImpl(component, views);
                     }
-                    throw new IllegalArgumentException(c.c("The tag for mine_item is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for mine_item is invalid. Received: " + tag);
                 }
             }
         }
