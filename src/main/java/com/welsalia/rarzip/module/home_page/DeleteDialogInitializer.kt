@@ -16,16 +16,16 @@ class DeleteDialogInitializer(
     /**
      * Same setup as the rename dialog, but with dialog_delete_layout and the delete binder.
      */
-    override fun invoke(scope: CommonBindDialog<DialogDeleteLayoutBinding>) {
-        scope.layoutId = R.layout.dialog_delete_layout
-        scope.gravity = Gravity.CENTER
-        scope.widthRatio = 1.0f
-        scope.action = (
-            DeleteDialogBinder2(
+    override fun invoke(bindDialog: CommonBindDialog<DialogDeleteLayoutBinding>) {
+        bindDialog.layoutId = R.layout.dialog_delete_layout
+        bindDialog.gravity = Gravity.CENTER
+        bindDialog.widthRatio = 1.0f
+        bindDialog.action = (
+            DeleteDialogButtonsBinder(
                 parentDialog,
                 fileBean,
                 fragment,
-                scope
+                bindDialog
             )
         )
     }

@@ -34,7 +34,7 @@ class DeleteFileClickListener(
             fragment.viewModel.launch {
                 DeleteFolderCoroutine(file)
             }.onSuccess { DeleteFileAction(fileBean, fragment, dialog, dialogDelete, bindDialog)(it) }
-                .onError { DeleteSuccessCoroutine(fragment, dialog, dialogDelete, bindDialog, it) }
+                .onError { DeleteErrorCoroutine(fragment, dialog, dialogDelete, bindDialog, it) }
         }
     }
 }

@@ -35,7 +35,7 @@ internal class DeleteRecordClickListener(
                     DeleteFileAction(
                         fileBean, fragment, dialog, otherDialog, bindDialog)(it)
                 }
-                .onError { DeleteSuccessCoroutine(fragment, dialog, otherDialog, bindDialog, it) }
+                .onError { DeleteErrorCoroutine(fragment, dialog, otherDialog, bindDialog, it) }
         }
     }
 }

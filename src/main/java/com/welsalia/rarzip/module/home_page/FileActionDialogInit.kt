@@ -24,7 +24,7 @@ class FileActionDialogInit(
         )
         // 重命名按钮
         binding.dialogRenameIc.setOnClickListener(
-            ShowDialogClickListener2(
+            ShowRenameDialogClickListener(
             dialog,
             fileBean,
             fragment

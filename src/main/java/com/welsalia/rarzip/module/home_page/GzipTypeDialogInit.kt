@@ -61,7 +61,7 @@ class GzipTypeDialogInit(
 
 
         binding.goGzip.setOnClickListener(
-            UnzipClickListener(
+            StartCompressClickListener(
                 viewModel,
                 fragmentActivity,
                 fileBean,

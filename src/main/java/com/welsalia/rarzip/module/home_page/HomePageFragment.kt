@@ -9,6 +9,7 @@ import com.welsalia.base.arch.list.createPageAdapter
 import com.welsalia.base.arch.list.loadmore.LoadMoreType
 import com.welsalia.common.module.mine.vip.AhzyVipFragment
 import com.welsalia.common.module.wechatlogin.AhzyLoginActivity
+import com.welsalia.rarzip.BR
 import com.welsalia.rarzip.R
 import com.welsalia.rarzip.data.bean.FileBean
 import com.welsalia.rarzip.databinding.FragmentHomePageBinding
@@ -28,7 +29,7 @@ class HomePageFragment : MYBaseListFragment<FragmentHomePageBinding>(R.layout.fr
     // 键为 item 布局中的数据绑定变量 id
     @SuppressLint("")
     override val pageAdapter = createPageAdapter<FileBean>(R.layout.item_file, mapOf(
-        1 to FileItemClickListener(this),
+        BR.OnFileRecyclerViewClickListener to FileItemClickListener(this),
     ))
 
     val storagePermissions = arrayOf("android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE")

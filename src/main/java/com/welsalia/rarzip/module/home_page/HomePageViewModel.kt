@@ -37,8 +37,8 @@ class HomePageViewModel(app: Application) : MYBaseListViewModel<FileBean>(app) {
     /**
      * Extracts the archive of [fileBean] into `Test/UnZip/<new timestamp>` and saves a record for that
      * folder ([isItem]: see saveUnzippedFolderAction), then runs [action]. When extraction fails, a zip
-     * opens the password prompt of RenameFailureHandler, a rar that of UnzipErrorCoroutine; a 7z or a
-     * jar goes to unzipErrorHandler2, which logs and runs [action].
+     * opens the password prompt of ZipPasswordPromptHandler, a rar that of UnzipErrorCoroutine; a 7z or a
+     * jar goes to unzipErrorFallback, which logs and runs [action].
      */
     fun unzip(activity: FragmentActivity, fileBean: FileBean, isItem: Boolean, action: () -> Unit) {
         val fileTimestamp = Date().time
@@ -56,9 +56,9 @@ class HomePageViewModel(app: Application) : MYBaseListViewModel<FileBean>(app) {
             saveUnzippedFolderAction(fileBean, folder, isItem, fileTimestamp, this@HomePageViewModel, action)
         }.onError {
             when {
-                path.endsWith(".zip") -> RenameFailureHandler(activity, this@HomePageViewModel, rarFile, folder, fileBean, fileTimestamp, action)(it)
+                path.endsWith(".zip") -> ZipPasswordPromptHandler(activity, this@HomePageViewModel, rarFile, folder, fileBean, fileTimestamp, action)(it)
                 path.endsWith(".rar") -> UnzipErrorCoroutine(activity, this@HomePageViewModel, rarFile, folder, fileBean, fileTimestamp, action, it)
-                else -> unzipErrorHandler2(it, action)
+                else -> unzipErrorFallback(it, action)
             }
         }
     }

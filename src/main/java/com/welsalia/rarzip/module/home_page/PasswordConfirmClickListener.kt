@@ -27,7 +27,7 @@ internal class PasswordConfirmClickListener(
             dialog?.cancel()
         } else {
             viewModel.launch(UnrarSuspendTask(rarFile, folder, pw)).onSuccess {
-                RenameCompleteAction(
+                UnrarCompleteAction(
                     fileBean,
                     folder,
                     timestamp,

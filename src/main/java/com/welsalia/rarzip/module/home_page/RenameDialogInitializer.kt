@@ -14,19 +14,19 @@ class RenameDialogInitializer(
     private val fragment: HomePageFragment
 ) : (CommonBindDialog<DialogRenameLayoutBinding>) -> Unit {
     /**
-     * Sets a centred dialog_rename_layout at scale 1.0. The bind listener gets this same scope as
-     * its bindDialog.
+     * Sets a centred dialog_rename_layout at scale 1.0. The bind listener gets this same
+     * bindDialog.
      */
-    override fun invoke(scope: CommonBindDialog<DialogRenameLayoutBinding>) {
-        scope.layoutId = R.layout.dialog_rename_layout
-        scope.gravity = Gravity.CENTER
-        scope.widthRatio = 1.0f
-        scope.action = (
-            RenameDialogBinder3(
+    override fun invoke(bindDialog: CommonBindDialog<DialogRenameLayoutBinding>) {
+        bindDialog.layoutId = R.layout.dialog_rename_layout
+        bindDialog.gravity = Gravity.CENTER
+        bindDialog.widthRatio = 1.0f
+        bindDialog.action = (
+            RenameDialogButtonsBinder(
                 parentDialog,
                 fileBean,
                 fragment,
-                scope
+                bindDialog
             )
         )
     }

@@ -13,9 +13,9 @@ class RewardAdCallback(
     private val bindDialog: CommonBindDialog<*>,
 ) : Function1<Boolean, Unit> {
 
-    override fun invoke(isClose : Boolean) {
-        if (isClose){
-            bindDialog.showRewardAd("home_page_reward", successAction = DeleteFileAction2(dialog,fileBean,fragment))
+    override fun invoke(showAd : Boolean) {
+        if (showAd){
+            bindDialog.showRewardAd("home_page_reward", successAction = UnzipFileAction(dialog,fileBean,fragment))
         }else{
             dialog?.cancel()
         }

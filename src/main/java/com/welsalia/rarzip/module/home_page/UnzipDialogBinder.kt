@@ -21,7 +21,7 @@ class UnzipDialogBinder(
         )
 
         unzipDialog.dialogRenameIc.setOnClickListener(
-            ShowDialogClickListener2(dialog, fileBean, fragment)
+            ShowRenameDialogClickListener(dialog, fileBean, fragment)
         )
 
         unzipDialog.dialogDeleteIc.setOnClickListener(

@@ -6,7 +6,7 @@ import com.welsalia.rarzip.data.bean.FileBean
 import com.rainy.dialog.CommonBindDialog
 import com.welsalia.rarzip.module.home_page.file_manager.checkLoginAndVip
 
-// Starts the VIP purchase and hands the result to UnzipConfirmHandler
+// Starts the VIP purchase and hands the result to CompressConfirmHandler
 internal class VipPayClickListener(
     private val dialog: Dialog?,
     private val fileBean: FileBean,
@@ -18,7 +18,7 @@ internal class VipPayClickListener(
             fragment.requireActivity(),
             fragment.loginObserver,
             fragment.vipObserver,
-            UnzipConfirmHandler(dialog, fileBean, fragment, bindDialog),
+            CompressConfirmHandler(dialog, fileBean, fragment, bindDialog),
         )
     }
 }

@@ -13,10 +13,10 @@ class ZipTypeClickListener(private val host: Any, private val item: Any, private
     override fun onClick(v: View) {
         when (type) {
             0 -> {
-                val activity = host as HomePageFragment
+                val fragment = host as HomePageFragment
                 val fileBean = item as FileBean
                 val dialog = extra as Dialog
-                bindDialog(RenameDialogInitializer(dialog, fileBean, activity)).show(activity)
+                bindDialog(RenameDialogInitializer(dialog, fileBean, fragment)).show(fragment)
             }
             else->{
                 val viewModel = host as FileManagerListViewModel

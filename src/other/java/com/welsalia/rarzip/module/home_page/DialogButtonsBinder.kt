@@ -39,7 +39,7 @@ class DialogButtonsBinder(val fragment: HomePageFragment,
 
             dialogUnzipLayoutBinding.dialogShareIc.setOnClickListener(
 
-                StoragePermissionClickListener2(dialog, fileBean, fragment, bindDialog)
+                StoragePermissionTextClickListener(dialog, fileBean, fragment, bindDialog)
 
             )
 

@@ -5,7 +5,7 @@ import com.welsalia.rarzip.data.bean.FileBean
 import com.welsalia.rarzip.util.showRewardAd
 import com.rainy.dialog.CommonBindDialog
 
-class RewardAdCallback2(
+class CompressRewardAdCallback(
     private val dialog: Dialog?,
     private val fileBean: FileBean,
     private val fragment: HomePageFragment,

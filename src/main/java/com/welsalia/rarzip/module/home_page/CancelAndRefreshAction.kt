@@ -2,7 +2,7 @@ package com.welsalia.rarzip.module.home_page
 
 import android.app.Dialog
 
-class DismissDialogAction2(
+class CancelAndRefreshAction(
     private val dialog: Dialog?,
     private val fragment: HomePageFragment
 ) : () -> Unit {

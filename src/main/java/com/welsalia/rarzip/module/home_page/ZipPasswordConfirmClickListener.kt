@@ -8,7 +8,7 @@ import com.rainy.dialog.CommonBindDialog
 import helper.DialogHelper
 import java.io.File
 
-class RenameClickListener2(
+class ZipPasswordConfirmClickListener(
     private val renameBinding: DialogRenameLayoutBinding,
     private val bindDialog: CommonBindDialog<DialogRenameLayoutBinding>,
     private val dialog: Dialog?,

@@ -11,18 +11,18 @@ import com.welsalia.rarzip.module.home_page.file_manager.DialogCloseClickListene
  * Binds the rename dialog's buttons each time its view is bound. The confirm listener gets both
  * the rename dialog and parentDialog.
  */
-class RenameDialogBinder3(
+class RenameDialogButtonsBinder(
     private val parentDialog: Dialog,
     private val fileBean: FileBean,
     private val fragment: HomePageFragment,
     private val bindDialog: CommonBindDialog<*>
 ) : (DialogRenameLayoutBinding, Dialog) -> Unit {
-    override fun invoke(scope: DialogRenameLayoutBinding, dialog: Dialog) {
+    override fun invoke(binding: DialogRenameLayoutBinding, dialog: Dialog) {
         // Close receives only the rename dialog, never parentDialog.
-        scope.dialogClose.setOnClickListener(DialogCloseClickListener(dialog))
-        scope.dialogNotarize.setOnClickListener(
+        binding.dialogClose.setOnClickListener(DialogCloseClickListener(dialog))
+        binding.dialogNotarize.setOnClickListener(
             RenameConfirmClickListener(
-                scope,
+                binding,
                 bindDialog,
                 fragment,
                 fileBean,

@@ -2,7 +2,7 @@ package com.welsalia.rarzip.module.home_page
 
 import android.app.Dialog
 
-class CancelDialogAction2(
+class RefreshAndCancelAction(
     private val dialog: Dialog?,
     private val fragment: HomePageFragment
 ) : Function0<Unit> {

@@ -6,7 +6,7 @@ import com.welsalia.rarzip.R
 import com.welsalia.rarzip.data.bean.FileBean
 import com.rainy.dialog.CommonBindDialog
 
-internal class RenameDialogBinder2(
+internal class RenameRecordDialogBinder(
     private val dialog: Dialog,
     private val fileBean: FileBean,
     private val fragment: HomePageFragment
@@ -17,7 +17,7 @@ internal class RenameDialogBinder2(
             layoutId = R.layout.dialog_rename_layout
             gravity = Gravity.CENTER
             widthRatio = 1f
-            action = ConfirmDialogBindAction(this@RenameDialogBinder2.dialog, fileBean, fragment, bindDialog)
+            action = RenameDialogBindAction(this@RenameRecordDialogBinder.dialog, fileBean, fragment, bindDialog)
         }
     }
 }

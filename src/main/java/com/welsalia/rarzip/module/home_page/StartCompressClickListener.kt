@@ -7,7 +7,7 @@ import com.welsalia.rarzip.data.bean.FileBean
 import com.rainy.dialog.bindDialog
 import java.util.Date
 
-class UnzipClickListener(
+class StartCompressClickListener(
     private val viewModel: HomePageViewModel,
     private val activity: FragmentActivity,
     private val fileBean: FileBean,
@@ -24,35 +24,31 @@ class UnzipClickListener(
         // The selected compression type decides which archive is produced
         when (viewModel.zipType.value!!) {
             1 -> {
-                val wrapper = dismissAction
                 val timestamp = Date()
                 val handle = viewModel.launch { ZipFileAction(fileBean, activity, timestamp.time)() }
-                handle.onSuccess { GzipResultSaver(fileBean, activity, timestamp.time, viewModel, wrapper)() }
-                handle.onError(ErrorHandlerLambda(wrapper))
+                handle.onSuccess { GzipResultSaver(fileBean, activity, timestamp.time, viewModel, dismissAction)() }
+                handle.onError(ErrorHandlerLambda(dismissAction))
             }
 
             2 -> {
-                val invokeAction = dismissAction
                 val timestamp = Date()
                 val handle = viewModel.launch(GenerateGzipFileAction(fileBean, activity, timestamp.time))
-                handle.onSuccess(GzipFileSaveSuspend(fileBean, activity, timestamp.time, viewModel, invokeAction))
-                handle.onError(ErrorHandlerLambda(invokeAction))
+                handle.onSuccess(GzipFileSaveSuspend(fileBean, activity, timestamp.time, viewModel, dismissAction))
+                handle.onError(ErrorHandlerLambda(dismissAction))
             }
 
             3 -> {
-                val runAction = dismissAction
                 val timestamp = Date()
                 val handle = viewModel.launch { CompressFileSuspend(fileBean, activity, timestamp.time) }
-                handle.onSuccess { gzipSaveCoroutine(fileBean, activity, timestamp.time, viewModel, runAction) }
-                handle.onError(ErrorHandlerLambda(runAction))
+                handle.onSuccess { gzipSaveCoroutine(fileBean, activity, timestamp.time, viewModel, dismissAction) }
+                handle.onError(ErrorHandlerLambda(dismissAction))
             }
 
             4 -> {
-                val callAction = dismissAction
                 val timestamp = Date()
                 val handle = viewModel.launch { CompressJarCoroutine(fileBean, activity, timestamp.time)() }
-                handle.onSuccess { SaveGzipFileCoroutine(fileBean, activity, timestamp.time, viewModel, callAction)() }
-                handle.onError(ErrorHandlerLambda(callAction))
+                handle.onSuccess { SaveGzipFileCoroutine(fileBean, activity, timestamp.time, viewModel, dismissAction)() }
+                handle.onError(ErrorHandlerLambda(dismissAction))
             }
         }
     }

@@ -6,7 +6,7 @@ import com.welsalia.rarzip.R
 import com.welsalia.rarzip.data.bean.FileBean
 import com.rainy.dialog.CommonBindDialog
 
-internal class DeleteDialogBinder(
+internal class RenameFileDialogBinder(
     private val dialog: Dialog,
     private val fileBean: FileBean,
     private val fragment: HomePageFragment
@@ -17,7 +17,7 @@ internal class DeleteDialogBinder(
             layoutId = R.layout.dialog_rename_layout
             gravity = Gravity.CENTER
             widthRatio = 1f
-            action = RenameDialogBindAction(this@DeleteDialogBinder.dialog, fileBean, fragment, bindDialog)
+            action = ConfirmDialogBindAction(this@RenameFileDialogBinder.dialog, fileBean, fragment, bindDialog)
         }
     }
 }

@@ -11,16 +11,16 @@ import com.rainy.dialog.CommonBindDialog
  * Binds the delete-confirmation buttons. Only the confirm listener receives parentDialog, fileBean
  * and the bound dialog wrapper.
  */
-class DeleteDialogBinder2(
+class DeleteDialogButtonsBinder(
     private val parentDialog: Dialog,
     private val fileBean: FileBean,
     private val fragment: HomePageFragment,
     private val bindDialog: CommonBindDialog<DialogDeleteLayoutBinding>
 ) : (DialogDeleteLayoutBinding, Dialog) -> Unit {
-    override fun invoke(scope: DialogDeleteLayoutBinding, dialog: Dialog) {
+    override fun invoke(binding: DialogDeleteLayoutBinding, dialog: Dialog) {
         // Close handling gets just this dialog, so parentDialog is left alone here.
-        scope.dialogClose.setOnClickListener(DialogCloseClickListener(dialog))
-        scope.dialogNotarize.setOnClickListener(
+        binding.dialogClose.setOnClickListener(DialogCloseClickListener(dialog))
+        binding.dialogNotarize.setOnClickListener(
             FileActionClickListener(
                 dialog,
                 parentDialog,

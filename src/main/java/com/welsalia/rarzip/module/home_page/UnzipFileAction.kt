@@ -3,7 +3,7 @@ package com.welsalia.rarzip.module.home_page
 import android.app.Dialog
 import com.welsalia.rarzip.data.bean.FileBean
 
-class DeleteFileAction2(
+class UnzipFileAction(
     private val dialog: Dialog?,
     private val fileBean: FileBean,
     private val fragment: HomePageFragment
@@ -13,7 +13,7 @@ class DeleteFileAction2(
             fragment.requireActivity(),
             fileBean,
             false,
-            CancelDialogAction2(dialog, fragment)
+            RefreshAndCancelAction(dialog, fragment)
         )
     }
 }

@@ -5,13 +5,13 @@ import android.view.View
 import com.welsalia.rarzip.data.bean.FileBean
 import com.rainy.dialog.bindDialog
 
-class ShowDialogClickListener2(
+class ShowRenameDialogClickListener(
     private val dialog: Dialog,
     private val fileBean: FileBean,
     private val fragment: HomePageFragment
 ) : View.OnClickListener {
     override fun onClick(v: View) {
-        bindDialog(DeleteDialogBinder(dialog, fileBean, fragment)).show(
+        bindDialog(RenameRecordDialogBinder(dialog, fileBean, fragment)).show(
             fragment
         )
     }

@@ -5,7 +5,7 @@ import com.welsalia.rarzip.databinding.DialogDeleteLayoutBinding
 import helper.DialogHelper
 import com.rainy.dialog.CommonBindDialog
 
-suspend fun DeleteSuccessCoroutine(
+suspend fun DeleteErrorCoroutine(
     fragment: HomePageFragment,
     dialogDelete: Dialog?,
     dialog: Dialog?,

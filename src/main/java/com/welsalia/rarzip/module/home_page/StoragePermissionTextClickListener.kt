@@ -9,18 +9,18 @@ import com.rainy.dialog.bindDialog
 import com.welsalia.rarzip.module.home_page.file_manager.share
 import java.io.File
 
-class StoragePermissionClickListener2(private val dialog:Dialog, private val fileBean: FileBean, private val activity: HomePageFragment, private val bind: CommonBindDialog<*>) : View.OnClickListener {
+class StoragePermissionTextClickListener(private val dialog:Dialog, private val fileBean: FileBean, private val fragment: HomePageFragment, private val bind: CommonBindDialog<*>) : View.OnClickListener {
     override fun onClick(v: View) {
         val permissionDialog = bindDialog(PermissionTextDialogConfig())
         permissionDialog.show(bind.requireActivity())
-        if (PermissionsUtil.hasPermission(bind.requireContext(), *activity.storagePermissions)) {
+        if (PermissionsUtil.hasPermission(bind.requireContext(), *fragment.storagePermissions)) {
             permissionDialog.dismiss()
-            activity.viewModel.share(bind.requireActivity(), File(fileBean.absolutePath), CancelDialogAction(dialog))
+            fragment.viewModel.share(bind.requireActivity(), File(fileBean.absolutePath), CancelDialogAction(dialog))
         } else {
             PermissionsUtil.requestPermission(
                 bind.requireContext(),
-                PermissionResultHandler(permissionDialog, activity, bind, fileBean, dialog),
-                *activity.storagePermissions
+                PermissionResultHandler(permissionDialog, fragment, bind, fileBean, dialog),
+                *fragment.storagePermissions
             )
         }
     }

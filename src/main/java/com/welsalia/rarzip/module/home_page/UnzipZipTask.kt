@@ -3,4 +3,4 @@ package com.welsalia.rarzip.module.home_page
 import com.welsalia.rarzip.util.MyZipUtil
 import java.io.File
 
-fun unzipRarTask(file: File,extractFolder: File) = MyZipUtil.unzip(file.path, extractFolder.path, "", false)
+fun unzipZipTask(file: File,extractFolder: File) = MyZipUtil.unzip(file.path, extractFolder.path, "", false)

@@ -7,7 +7,7 @@ import com.rainy.dialog.CommonBindDialog
 import helper.DialogHelper
 import java.io.File
 
-internal class RenameCompleteAction(
+internal class UnrarCompleteAction(
     private val fileBean: FileBean,
     private val folder: File,
     private val fileTimestamp: Long,

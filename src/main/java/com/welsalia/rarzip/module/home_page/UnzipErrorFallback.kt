@@ -3,7 +3,7 @@ package com.welsalia.rarzip.module.home_page
 import util.LogUtil
 import java.util.Objects
 
-fun unzipErrorHandler2(e: Throwable, action: () -> Unit) {
+fun unzipErrorFallback(e: Throwable, action: () -> Unit) {
     LogUtil.log("")
     Objects.toString(e)
     action()

@@ -10,7 +10,7 @@ import com.rainy.dialog.bindDialog
 import java.io.File
 import java.util.Objects
 
-class RenameFailureHandler(
+class ZipPasswordPromptHandler(
     private val fragmentActivity: FragmentActivity,
     private val viewModel: HomePageViewModel,
     private val rarFile: File,
@@ -35,7 +35,7 @@ class RenameFailureHandler(
                 }
 
                 dialogRenameLayoutBinding.dialogNotarize.setOnClickListener(
-                    RenameClickListener2(
+                    ZipPasswordConfirmClickListener(
                         dialogRenameLayoutBinding,
                         this@bindDialog,
                         create,
@@ -44,7 +44,7 @@ class RenameFailureHandler(
                         folder,
                         fileBean,
                         fileTimestamp,
-                        this@RenameFailureHandler.action
+                        this@ZipPasswordPromptHandler.action
                     )
                 )
             }
