@@ -22,7 +22,7 @@ class CompressClickListener(
         when (viewModel.viewMode.value!!) {
             1 -> {
                 viewModel.launch { zipFile(filePath) }.onSuccess {
-                    renameName(
+                    compressZipSuccess(
                         afterAction
                     )
                 }
@@ -62,7 +62,7 @@ class CompressClickListener(
                         )
                     }
                     .onError {
-                        renameError(
+                        compressJarError(
                             it, afterAction
                         )
                     }

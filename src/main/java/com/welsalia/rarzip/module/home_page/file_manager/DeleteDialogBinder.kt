@@ -13,6 +13,6 @@ class DeleteDialogBinder(
     override operator fun invoke(binding: DialogDeleteLayoutBinding, dialog: Dialog?) {
         binding.dialogClose.setOnClickListener(DialogCloseClickListener(dialog))
         val dialogNotarize = binding.dialogNotarize
-        dialogNotarize.setOnClickListener(RenameConfirmClickListener(filePath, viewModel, dialog, action, bindDialog))
+        dialogNotarize.setOnClickListener(DeleteConfirmClickListener(filePath, viewModel, dialog, action, bindDialog))
     }
 }

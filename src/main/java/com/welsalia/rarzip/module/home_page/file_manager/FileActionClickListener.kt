@@ -18,7 +18,7 @@ val dialog: Dialog?
         fragment.viewModel.requestStoragePermissionAndShare(
             fragment.requireActivity(),
             fileBean.absolutePath!!,
-            CancelDialogRefreshListCopy(dialog, fragment)
+            CancelArchiveSheetRefreshAction(dialog, fragment)
         )
     }
 }

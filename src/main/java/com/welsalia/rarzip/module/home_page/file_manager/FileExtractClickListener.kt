@@ -14,7 +14,7 @@ class FileExtractClickListener(
         fragment.viewModel.requestStoragePermissionAndShare(
             fragment.requireActivity(),
             fileBean.absolutePath!!,
-            DismissDialogAction2(dialog, fragment)
+            CancelFileSheetRefreshAction(dialog, fragment)
         )
     }
 }

@@ -244,7 +244,7 @@ class FileManagerListViewModel(
             // Action runs before the prompt as well, so the caller's loading dialog closes however
             // the prompt is closed.
             action()
-            bindDialog(RenameDialogSetup2(this, filePath, action)).show(fragmentActivity)
+            bindDialog(ZipPasswordDialogSetup(this, filePath, action)).show(fragmentActivity)
         } else {
             val unZipFlow = launch {
                 MyZipUtil.unzip(filePath)

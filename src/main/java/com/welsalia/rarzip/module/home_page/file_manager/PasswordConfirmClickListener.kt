@@ -28,8 +28,8 @@ class PasswordConfirmClickListener(
             // Both success and failure run action, so the caller's follow-up happens whatever the
             // result.
             viewModel.launch { unzipFile(filePath, password) }.apply {
-                onSuccess { renameSuccess(bindDialog, action) }
-                onError { renameFailure(bindDialog, action) }
+                onSuccess { zipPasswordSuccess(bindDialog, action) }
+                onError { zipPasswordFailure(bindDialog, action) }
             }
         }
     }

@@ -13,13 +13,13 @@ class RenameDialogSetup(
     (DialogRenameLayoutBinding, Dialog?) -> Unit {
     /**
      * Keeps the layout's own title and hint, unlike EncryptDialogSetup. Close uses
-     * CommonDismissListener, and 2 is passed to it unchanged.
+     * DialogCloseClickListener.
      */
     override fun invoke(binding: DialogRenameLayoutBinding, dialog: Dialog?) {
         binding.apply {
             dialogClose.setOnClickListener(DialogCloseClickListener(dialog))
             dialogNotarize.setOnClickListener(
-                RenameClickListener2(
+                RenameFileConfirmClickListener(
                     dialog,
                     binding,
                     viewModel,

@@ -16,7 +16,7 @@ class RewardAdGate(
         if (rewarded) {
             bindDialog.showRewardAd(
                 "file_manager_reward",
-                successAction = UnlockUnzipAction(fragment, fileBean, dialog)
+                successAction = UnlockGzipAction(fragment, fileBean, dialog)
             )
         } else {
             dialog?.cancel()

@@ -7,7 +7,7 @@ import java.io.File
 
 class UnzipDialogBinder(
     private val viewModel: FileManagerListViewModel,
-    private val rarFile: File,
+    private val archiveFile: File,
     private val folder: File,
     private val action: () -> Unit
 ) : (CommonBindDialog<*>) -> Unit {
@@ -15,6 +15,6 @@ class UnzipDialogBinder(
         dialog.layoutId = R.layout.dialog_rename_layout
         dialog.gravity = Gravity.CENTER
         dialog.widthRatio = 1f
-        dialog.action = RenameDialogInit(dialog, viewModel, rarFile, folder, action)
+        dialog.action = SevenZipPasswordDialogInit(dialog, viewModel, archiveFile, folder, action)
     }
 }

@@ -5,10 +5,10 @@ import kotlinx.coroutines.CoroutineScope
 import java.io.File
 
 class UnzipJarCoroutine(
-    private val rarFile: File,
+    private val archiveFile: File,
     private val folder: File
 ) : suspend (CoroutineScope) -> Unit {
     override suspend operator fun invoke(scope: CoroutineScope) {
-        MyJarUtil.unCompressJar(rarFile, folder)
+        MyJarUtil.unCompressJar(archiveFile, folder)
     }
 }

@@ -6,14 +6,14 @@ import com.rainy.dialog.CommonBindDialog
 import helper.DialogHelper
 import kotlinx.coroutines.CoroutineScope
 
-/** 关闭重命名对话框并执行回调 */
-class DismissRenameCoroutine(
-    private val dialogRename: Dialog?,
+/** 关闭密码对话框并执行回调 */
+class SevenZipPasswordSuccessCoroutine(
+    private val passwordDialog: Dialog?,
     private val bindDialog: CommonBindDialog<*>,
     private val action: () -> Unit,
 ) : suspend (CoroutineScope, Unit) -> Unit {
     override suspend fun invoke(scope: CoroutineScope, unit: Unit) {
-        dialogRename?.cancel()
+        passwordDialog?.cancel()
         DialogHelper.showMessage(bindDialog, "")
         action()
     }

@@ -4,7 +4,7 @@ import com.rainy.dialog.CommonBindDialog
 import helper.DialogHelper
 import kotlinx.coroutines.CoroutineScope
 
-class DismissBindDialogCoroutine(
+class DeleteFailureCoroutine(
     private val bindDialog: CommonBindDialog<*>
 ) : suspend (CoroutineScope, Throwable) -> Unit {
     override suspend operator fun invoke(scope: CoroutineScope, e: Throwable) {

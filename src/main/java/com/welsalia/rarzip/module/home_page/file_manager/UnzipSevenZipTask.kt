@@ -4,11 +4,11 @@ import com.welsalia.rarzip.util.My7zUtil
 import java.io.File
 import kotlinx.coroutines.CoroutineScope
 
-class UnCompressRarTask(
-    private val rarFile: File,
+class UnzipSevenZipTask(
+    private val archiveFile: File,
     private val folder: File,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        My7zUtil.unCompress(rarFile, folder)
+        My7zUtil.unCompress(archiveFile, folder)
     }
 }

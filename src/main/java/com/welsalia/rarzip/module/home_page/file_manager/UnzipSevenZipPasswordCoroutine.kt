@@ -5,12 +5,12 @@ import kotlinx.coroutines.CoroutineScope
 import java.io.File
 
 /** 解压文件 */
-class UnzipFileCoroutine2(
-    private val rarFile: File,
+class UnzipSevenZipPasswordCoroutine(
+    private val archiveFile: File,
     private val folder: File,
     private val password: String,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        My7zUtil.unCompress(rarFile, folder, password)
+        My7zUtil.unCompress(archiveFile, folder, password)
     }
 }

@@ -2,12 +2,14 @@ package com.welsalia.rarzip.module.home_page.file_manager
 
 import android.app.Dialog
 
-class DismissDialogAction2(
+class CancelArchiveSheetRefreshAction(
     private val dialog: Dialog?,
     private val fragment: FileManagerListFragment
-) : () -> Unit {
+) : Function0<Unit> {
     override fun invoke() {
         dialog?.cancel()
+
+        //刷新列表
         fragment.viewModel.refresh()
     }
 }

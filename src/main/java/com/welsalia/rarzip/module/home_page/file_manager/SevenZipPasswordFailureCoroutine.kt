@@ -6,13 +6,13 @@ import com.rainy.dialog.CommonBindDialog
 import helper.DialogHelper
 import kotlinx.coroutines.CoroutineScope
 
-/** 重命名取消协程 */
-class RenameCancelCoroutine(
+/** 7z密码解压失败协程 */
+class SevenZipPasswordFailureCoroutine(
     private val bindDialog: CommonBindDialog<*>,
-    private val dialogRename: Dialog?,
+    private val passwordDialog: Dialog?,
 ) : suspend (CoroutineScope, Throwable) -> Unit {
     override suspend fun invoke(scope: CoroutineScope, error: Throwable) {
         DialogHelper.showMessage(bindDialog, "")
-        dialogRename?.cancel()
+        passwordDialog?.cancel()
     }
 }

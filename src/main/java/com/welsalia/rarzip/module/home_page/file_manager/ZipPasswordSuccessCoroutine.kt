@@ -4,7 +4,7 @@ import com.welsalia.rarzip.databinding.DialogRenameLayoutBinding
 import com.rainy.dialog.CommonBindDialog
 import helper.DialogHelper
 
-suspend fun renameSuccess(
+suspend fun zipPasswordSuccess(
     bindDialog: CommonBindDialog<*>,
     action: () -> Unit
 ) {

@@ -2,14 +2,12 @@ package com.welsalia.rarzip.module.home_page.file_manager
 
 import android.app.Dialog
 
-class CancelDialogRefreshListCopy(
+class CancelFileSheetRefreshAction(
     private val dialog: Dialog?,
     private val fragment: FileManagerListFragment
-) : Function0<Unit> {
+) : () -> Unit {
     override fun invoke() {
         dialog?.cancel()
-
-        //刷新列表
         fragment.viewModel.refresh()
     }
 }

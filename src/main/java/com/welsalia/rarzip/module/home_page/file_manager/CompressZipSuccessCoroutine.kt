@@ -2,7 +2,7 @@ package com.welsalia.rarzip.module.home_page.file_manager
 
 import util.LogUtil
 
-suspend fun renameName(
+suspend fun compressZipSuccess(
     action: () -> Unit
 ) {
     LogUtil.log("")

@@ -4,7 +4,7 @@ import com.welsalia.rarzip.databinding.DialogRenameLayoutBinding
 import com.rainy.dialog.CommonBindDialog
 import helper.DialogHelper
 
-suspend fun renameFailure(bindDialog: CommonBindDialog<*>,
+suspend fun zipPasswordFailure(bindDialog: CommonBindDialog<*>,
                               action: () -> Unit) {
     DialogHelper.hideLoadingDialog(bindDialog, "")
 

@@ -10,12 +10,12 @@ import java.io.File
 /**
  * 密码输入对话框的确认点击
  */
-class RenameClickListener(
+class SevenZipPasswordClickListener(
     private val binding: DialogRenameLayoutBinding,
     private val bindDialog: CommonBindDialog<*>,
     private val alertDialog: Dialog?,
     private val viewModel: FileManagerListViewModel,
-    private val rarFile: File,
+    private val archiveFile: File,
     private val folder: File,
     private val action: () -> Unit
 ) : View.OnClickListener {
@@ -25,13 +25,13 @@ class RenameClickListener(
             DialogHelper.showMessage(bindDialog, "密码不会为空")
             alertDialog?.cancel()
         } else {
-            val handle = viewModel.launch(UnzipFileCoroutine2(rarFile, folder, password))
+            val handle = viewModel.launch(UnzipSevenZipPasswordCoroutine(archiveFile, folder, password))
             handle.onSuccess(
-                DismissRenameCoroutine(
+                SevenZipPasswordSuccessCoroutine(
                     alertDialog, bindDialog, action
                 )
             )
-            handle.onError(RenameCancelCoroutine(bindDialog, alertDialog))
+            handle.onError(SevenZipPasswordFailureCoroutine(bindDialog, alertDialog))
         }
     }
 

@@ -4,7 +4,7 @@ import android.app.Dialog
 import com.welsalia.rarzip.databinding.DialogRenameLayoutBinding
 import com.rainy.dialog.CommonBindDialog
 
-class RenameDialogBinder(
+class ZipPasswordDialogBinder(
     private val viewModel: FileManagerListViewModel,
     private val bindDialog: CommonBindDialog<*>,
     private val filePath: String,

@@ -5,8 +5,8 @@ import android.view.View
 import com.rainy.dialog.CommonBindDialog
 import java.io.File
 
-/** 重命名确认点击监听器 */
-class RenameConfirmClickListener(
+/** 删除确认点击监听器 */
+class DeleteConfirmClickListener(
     private val filePath: String,
     private val viewModel: FileManagerListViewModel,
     private val dialog: Dialog?,
@@ -22,7 +22,7 @@ class RenameConfirmClickListener(
             result.onSuccess(
                 ConfirmActionCoroutine(dialog, action)
             )
-            result.onError(DismissBindDialogCoroutine(bindDialog))
+            result.onError(DeleteFailureCoroutine(bindDialog))
         }
     }
 }

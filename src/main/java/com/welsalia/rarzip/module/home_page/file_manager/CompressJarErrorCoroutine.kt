@@ -3,7 +3,7 @@ package com.welsalia.rarzip.module.home_page.file_manager
 import util.LogUtil
 import java.util.Objects
 
-suspend fun renameError( e: Throwable,
+suspend fun compressJarError( e: Throwable,
                                 action: () -> Unit
 ) {
     LogUtil.log("")

@@ -3,7 +3,7 @@ package com.welsalia.rarzip.module.home_page.file_manager
 import android.app.Dialog
 import com.welsalia.rarzip.data.bean.FileBean
 
-class UnlockUnzipAction(
+class UnlockGzipAction(
     private val fragment: FileManagerListFragment,
     private val fileBean: FileBean,
     private val dialog: Dialog?

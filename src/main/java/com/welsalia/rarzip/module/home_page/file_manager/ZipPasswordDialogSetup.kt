@@ -4,7 +4,7 @@ import android.view.Gravity
 import com.welsalia.rarzip.R
 import com.rainy.dialog.CommonBindDialog
 
-class RenameDialogSetup2(
+class ZipPasswordDialogSetup(
     private val model: FileManagerListViewModel,
     private val filePath: String,
     private val action: () -> Unit
@@ -13,6 +13,6 @@ class RenameDialogSetup2(
         dialog.layoutId = R.layout.dialog_rename_layout
         dialog.gravity = Gravity.CENTER
         dialog.widthRatio = 1.0f
-        dialog.action = RenameDialogBinder(model, dialog, filePath, action)
+        dialog.action = ZipPasswordDialogBinder(model, dialog, filePath, action)
     }
 }

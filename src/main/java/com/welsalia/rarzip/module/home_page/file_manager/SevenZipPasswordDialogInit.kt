@@ -5,11 +5,11 @@ import com.welsalia.rarzip.databinding.DialogRenameLayoutBinding
 import com.rainy.dialog.CommonBindDialog
 import java.io.File
 
-/** 重命名对话框初始化 */
-class RenameDialogInit(
+/** 7z密码对话框初始化 */
+class SevenZipPasswordDialogInit(
     private val bindDialog: CommonBindDialog<*>,
     private val viewModel: FileManagerListViewModel,
-    private val rarFile: File,
+    private val archiveFile: File,
     private val folder: File,
     private val action: () -> Unit,
 ) : (DialogRenameLayoutBinding, Dialog?) -> Unit {
@@ -18,7 +18,7 @@ class RenameDialogInit(
         binding.dialogEt.hint = ""
         binding.dialogClose.setOnClickListener(DialogCloseClickListener(dialog))
         binding.dialogNotarize.setOnClickListener(
-            RenameClickListener(binding, bindDialog, dialog, viewModel, rarFile, folder, action)
+            SevenZipPasswordClickListener(binding, bindDialog, dialog, viewModel, archiveFile, folder, action)
         )
     }
 }

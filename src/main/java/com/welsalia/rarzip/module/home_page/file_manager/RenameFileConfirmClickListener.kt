@@ -7,7 +7,7 @@ import com.rainy.dialog.CommonBindDialog
 import helper.DialogHelper
 import java.io.File
 
-internal class RenameClickListener2(
+internal class RenameFileConfirmClickListener(
     private val dialog: Dialog?,
     private val binding: DialogRenameLayoutBinding,
     private val viewModel: FileManagerListViewModel,
@@ -22,7 +22,7 @@ internal class RenameClickListener2(
             return
         }
         // keep the original extension, taken from the file name only
-        newName += File(filePath).name.run { viewModel.run { substring(lastIndexOf(".").let { if (it ==-1)return@run "" else it + 1 }).let { ".$it" } } }
+        newName += File(filePath).name.run { substring(lastIndexOf(".").let { if (it ==-1)return@run "" else it + 1 }).let { ".$it" } }
         val file = File(filePath)
         val handle = viewModel.launch(renameFileCoroutine(file, newName))
         handle.onSuccess(DialogDismissContinuation(dialog, action = action))
