@@ -50,6 +50,6 @@ object AhzyModules {
     val app = module {
         viewModel { HomePageViewModel(get()) }
         viewModel { CourseViewModel(get(), get()) }
-        viewModel { (b: Bundle) -> FileManagerListViewModel(get(), get(), b) }
+        viewModel { (bundle: Bundle) -> FileManagerListViewModel(get(), get(), bundle) }
     }
 }

@@ -324,10 +324,10 @@ abstract class AhzyApplication : BaseApplication(), AppInitializer {
             adsLookCount++
             SpHelper.put(application, "sp_ad_show_count", adsLookCount)
 
-            AppConfig.getConfigList<StoreAdvertisingEventOp>("AD_UP")?.forEach { it ->
-                if (adsLookCount >= it.opValue) {
+            AppConfig.getConfigList<StoreAdvertisingEventOp>("AD_UP")?.forEach { op ->
+                if (adsLookCount >= op.opValue) {
                     GlobalScope.launch {
-                        application.reportAdOp(it)
+                        application.reportAdOp(op)
                     }
                 }
             }

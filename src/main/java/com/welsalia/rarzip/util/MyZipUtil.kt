@@ -22,8 +22,7 @@ object MyZipUtil {
     /**
      * Extracts into dest (made if missing) and returns the extracted entries. A blank password
      * means none; a missing or wrong password on an encrypted archive throws a ZipException. The
-     * callers' flag has no meaning that can be read from them (both values reach every form), so
-     * it changes nothing here.
+     * flag changes nothing here.
      */
     @Suppress("UNUSED_PARAMETER")
     fun unzip(src: String, dest: String, password: String?, flag: Boolean): Array<File> {

@@ -144,7 +144,7 @@ class DetectionPermissionListViewModel(app: Application, bundle: Bundle) :
                     // removeAt consumes the step, so each call runs the next pending step of item
                     // i. Calling again with the same i advances within that item until its list is
                     // empty.
-                    val bean = dataList[i].steps?.removeAt(0) as ASBase
+                    val bean = dataList[i].steps!!.removeAt(0)
                     launchIntent(context, bean.intent)
                     delay(500L) // 0.5秒延遲
                     ExternalDialogActivity.start(context, bean.describe)
@@ -191,7 +191,7 @@ class DetectionPermissionListViewModel(app: Application, bundle: Bundle) :
             val listSize = if (i == itemList.size) 0 else itemList[i].steps?.size!!
             if (listSize > 0) {
                 currentEntry.value = itemList[i].steps?.get(0)
-                val bean = itemList[i].steps?.removeAt(0) as ASBase
+                val bean = itemList[i].steps!!.removeAt(0)
                 PermissionTaskRunner.getInstance()
                     .start(bean, bean.describe)
                 // isRunning stays true while steps remain. It turns false only once every item has

@@ -91,7 +91,7 @@ class CourseFragment : MYBaseFragment(R.layout.fragment_course) {
 
     companion object {
         /**
-         * Matches the starting value of CourseViewModel.pageIndex.
+         * The starting value of CourseViewModel.pageIndex.
          */
         const val DEFAULT_INDEX = 0
     }

@@ -10,9 +10,6 @@ class CourseViewModel(
     val mainApi: MainApi
 ) : MYBaseViewModel(app) {
 
-    /**
-     * Starts at 0, the same value as CourseFragment.DEFAULT_INDEX.
-     */
-    val pageIndex = MutableLiveData(0)
+    val pageIndex = MutableLiveData(CourseFragment.DEFAULT_INDEX)
 
 }
