@@ -16,7 +16,7 @@ class DeleteFileClickListener(
     private val bindDialog: CommonBindDialog<DialogDeleteLayoutBinding>
 ) : View.OnClickListener {
 
-    override fun onClick(it: View) {
+    override fun onClick(view: View) {
         val isExistBeans = LitePal.where("timestamp = ?", fileBean.sourceTimestamp.toString()).find(FileBean::class.java)
         if (isExistBeans.isNotEmpty()) {
             val bean = LitePal.where("timestamp = ?", "${fileBean.sourceTimestamp}").find(FileBean::class.java)

@@ -16,17 +16,15 @@ internal class DeleteRecordClickListener(
     private val bindDialog: CommonBindDialog<*>,
 ) : View.OnClickListener {
     override fun onClick(view: View?) {
-        val list1 = LitePal.where("timestamp = ?", "${fileBean.sourceTimestamp}")
+        val sources = LitePal.where("timestamp = ?", "${fileBean.sourceTimestamp}")
             .find(FileBean::class.java)
-        if (list1.isNotEmpty()) {
-            val list = LitePal.where("timestamp = ?", "${fileBean.sourceTimestamp}")
-                .find(FileBean::class.java)
-            val fileBean1 = list[0]
-            if (fileBean1.deleteStatus == true && LitePal.where("sourceTimestamp = ?", "${fileBean.sourceTimestamp}")
+        if (sources.isNotEmpty()) {
+            val source = sources[0]
+            if (source.deleteStatus == true && LitePal.where("sourceTimestamp = ?", "${fileBean.sourceTimestamp}")
                     .find(FileBean::class.java).size == 1) {
-                val file = File(fileBean1.absolutePath)
+                val file = File(source.absolutePath)
                 file.deleteRecursively()
-                fileBean1.delete()
+                source.delete()
             }
             val file = File(fileBean.absolutePath)
             fragment.viewModel

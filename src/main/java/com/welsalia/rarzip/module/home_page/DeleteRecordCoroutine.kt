@@ -8,7 +8,7 @@ suspend fun DeleteRecordCoroutine(
     dialogDelete: Dialog?,
     dialog: Dialog?,
     fragment: HomePageFragment,
-    it: Boolean
+    deleted: Boolean
 ) {
     fileBean.delete()
     dialogDelete?.cancel()

@@ -16,17 +16,17 @@ suspend fun gzipSaveCoroutine(
         gzipCount = gzipCount?.plus(1)
     }
     //   压缩文件夹路径
-    val file2 = File("${fragmentActivity.getExternalFilesDir("Test/Gzip")?.path}/${fileTimestamp}/${fileBean.timestamp}${"" }")
+    val gzipFolder = File("${fragmentActivity.getExternalFilesDir("Test/Gzip")?.path}/${fileTimestamp}/${fileBean.timestamp}${"" }")
     //文件不存在则不操作
-    if (!file2.exists()) {
+    if (!gzipFolder.exists()) {
        return
     }
     val timestamp: Long = fileTimestamp
 
     val name =  "${fileBean.name!!.substringBeforeLast(".")}${fileBean.gzipCount}${""}"
-    val path = file2.absolutePath
-    val date = viewModel.dateFormat.format(file2.lastModified())
-    val size = file2.length()
+    val path = gzipFolder.absolutePath
+    val date = viewModel.dateFormat.format(gzipFolder.lastModified())
+    val size = gzipFolder.length()
     val address = fileBean.name+""
     val originFileId = fileBean.sourceTimestamp
     FileBean(timestamp,name,path,date,address,size,1,originFileId,false,false,0,0).save()

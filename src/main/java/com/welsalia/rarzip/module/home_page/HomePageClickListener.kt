@@ -11,22 +11,22 @@ import com.rainy.dialog.bindDialog
  * HomePageViewModel, binding and String. Passing the wrong types throws ClassCastException on
  * click.
  */
-class HomePageClickListener(private val objA: Any, private val objB: Any, private val objC: Any, private val flag: Int) : View.OnClickListener{
+class HomePageClickListener(private val host: Any, private val item: Any, private val extra: Any, private val flag: Int) : View.OnClickListener{
     override fun onClick(v: View?) {
         when(flag){
             0 -> {
-                val tar = objA as HomePageFragment
-                val fileBean = objB as FileBean
-                val dialog = objC as Dialog
-                bindDialog(DeleteDialogInitializer(dialog, fileBean, tar)).show(tar)
+                val fragment = host as HomePageFragment
+                val fileBean = item as FileBean
+                val dialog = extra as Dialog
+                bindDialog(DeleteDialogInitializer(dialog, fileBean, fragment)).show(fragment)
             }
             else -> {
-                val myVmModel = objA as HomePageViewModel
-                val dialogGzipTypeLayoutBinding = objB as DialogGzipTypeLayoutBinding
-                val fileName = objC as String
+                val viewModel = host as HomePageViewModel
+                val dialogGzipTypeLayoutBinding = item as DialogGzipTypeLayoutBinding
+                val fileName = extra as String
                 // Set zipType first so the value read back into the binding is 1.
-                myVmModel.zipType.setValue(1)
-                dialogGzipTypeLayoutBinding.viewModel = myVmModel.zipType.getValue()
+                viewModel.zipType.value = 1
+                dialogGzipTypeLayoutBinding.viewModel = viewModel.zipType.value
                 // The extension is appended, e.g. "report" becomes "report.zip".
                 dialogGzipTypeLayoutBinding.zipFileName.setText(fileName + ".zip")
             }

@@ -5,8 +5,8 @@ import java.util.Objects
 class HomePageErrorHandler(
     private val fragment: HomePageFragment
 ) {
-    suspend operator fun invoke(it: Throwable) {
+    suspend operator fun invoke(error: Throwable) {
         // The error is only turned into text; nothing is shown
-        Objects.toString(it)
+        Objects.toString(error)
     }
 }

@@ -7,7 +7,6 @@ import com.welsalia.rarzip.databinding.DialogRenameLayoutBinding
 import com.rainy.dialog.CommonBindDialog
 import helper.DialogHelper
 import java.io.File
-import kotlin.jvm.internal.Ref
 import org.litepal.LitePal
 
 class RenameClickListener(
@@ -19,23 +18,22 @@ class RenameClickListener(
     private val gzipTypeDialog: Dialog?
 ) : View.OnClickListener {
     override fun onClick(notarize: View?) {
-        val newName = Ref.ObjectRef<String>()
-        newName.element = dialogRenameLayoutBinding.dialogEt.getText().toString()
-        val warningTips = if (newName.element.length == 0) {
+        var newName = dialogRenameLayoutBinding.dialogEt.text.toString()
+        val warningTips = if (newName.length == 0) {
             "重命名不可为空"
         } else {
-            newName.element += fragment.getFileExtension(fileBean.name!!)//重命名
+            newName += fragment.getFileExtension(fileBean.name!!)//重命名
             //不允许重名
             val oldData: List<FileBean> = LitePal.where(
                 "name = ? and tier = ?",
-                newName.element,
+                newName,
                 "0"
             ).find(FileBean::class.java)
             if (oldData.isEmpty()) {
                 val rarFile = File(fileBean.absolutePath)
                 val launchHandle = fragment.viewModel.launch {//重命名
                     val folder = rarFile.parentFile ?: File("")
-                    var newFile = File(folder, newName.element)
+                    val newFile = File(folder, newName)
                     rarFile.renameTo(newFile)
                 }
                 launchHandle.onSuccess(

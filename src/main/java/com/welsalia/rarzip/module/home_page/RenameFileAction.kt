@@ -2,7 +2,6 @@ package com.welsalia.rarzip.module.home_page
 
 import fileutil.FileUtil
 import java.io.File
-import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -10,12 +9,12 @@ import kotlinx.coroutines.CoroutineScope
  */
 class RenameFileAction(
     private val file: File,
-    private val renameString: Ref.ObjectRef<String>
+    private val newName: String
 ) : suspend (CoroutineScope) -> Boolean {
     override suspend fun invoke(scope: CoroutineScope) : Boolean {
         return FileUtil.rename(                  // 执行重命名操作
             file,
-            renameString.element
+            newName
         )
     }
 }

@@ -3,7 +3,6 @@ package com.welsalia.rarzip.module.home_page
 import android.app.Dialog
 import com.welsalia.rarzip.data.bean.FileBean
 import java.io.File
-import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -11,16 +10,16 @@ import kotlinx.coroutines.CoroutineScope
  */
 class RenameFileUpdate(
     private val fileBean: FileBean,
-    private val renameString: Ref.ObjectRef<String>,
+    private val newName: String,
     private val file: File,
     private val dialogRename: Dialog?,
     private val dialog: Dialog?,
     private val fragment: HomePageFragment
 ) : suspend (CoroutineScope, Boolean) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope, it: Boolean) {
-        if (it) {
-            fileBean.name = renameString.element
-            fileBean.absolutePath = "${file.parent}/${renameString.element}"
+    override suspend fun invoke(scope: CoroutineScope, renamed: Boolean) {
+        if (renamed) {
+            fileBean.name = newName
+            fileBean.absolutePath = "${file.parent}/${newName}"
             fileBean.save()
         }
         dialogRename?.cancel()

@@ -15,9 +15,9 @@ class RewardAdResultHandler(
     private val bindDialog: CommonBindDialog<*>
 ) : (Boolean) -> Unit {
     override fun invoke(
-        it: Boolean
+        showAd: Boolean
     ) {
-        if (it) {
+        if (showAd) {
             bindDialog.showRewardAd("home_page_reward") {
                 ProcessFileAction(
                     dialog,

@@ -4,14 +4,14 @@ import com.welsalia.rarzip.data.bean.FileBean
 import util.LogUtil
 import java.io.File
 
-fun saveUnzippedFolderAction(fileBean: FileBean, folder: File, isItem: Boolean, fileTimestamp: Long, home_page: HomePageViewModel, action: () -> Unit) {
+fun saveUnzippedFolderAction(fileBean: FileBean, folder: File, isItem: Boolean, fileTimestamp: Long, viewModel: HomePageViewModel, action: () -> Unit) {
     fileBean.unzipCount = fileBean.unzipCount?.plus(1)
     if (!folder.exists()) return
     FileBean(
         fileTimestamp,
         "${fileBean.name!!.substringBefore('.')}${fileBean.unzipCount}",
         folder.absolutePath,
-        home_page.dateFormat.format(folder.lastModified()),
+        viewModel.dateFormat.format(folder.lastModified()),
         fileBean.name + "",
         folder.length(),
         1,

@@ -12,7 +12,7 @@ class ShowDialogClickListener(
     val dialog: Dialog, val fileBean: FileBean, val fragment: HomePageFragment
 ) : View.OnClickListener {
     override fun onClick(
-        it: View
+        view: View
     ) {
         bindDialog(DeleteDialogInitializer(dialog, fileBean, fragment))
             .show(fragment)

@@ -15,9 +15,9 @@ class UnzipAdCallback(
     private val bindDialog: CommonBindDialog<*>
 ) : (Boolean) -> Unit {
     override fun invoke(
-        it: Boolean
+        unlocked: Boolean
     ) {
-        if (it) {
+        if (unlocked) {
             fragment.viewModel.unzip(fragment.requireActivity(), fileBean, true) {
                 DismissDialogAction(dialog, fragment).invoke()
             }

@@ -19,8 +19,8 @@ class ZipPasswordPromptHandler(
     private val fileTimestamp: Long,
     private val action: () -> Unit,
 ) {
-    suspend operator fun invoke(it: Throwable) {
-        Objects.toString(it)
+    suspend operator fun invoke(error: Throwable) {
+        Objects.toString(error)
         //出错后弹出重命名对话框
         bindDialog<DialogRenameLayoutBinding> {
             layoutId = R.layout.dialog_rename_layout
